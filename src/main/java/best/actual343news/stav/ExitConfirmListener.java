@@ -1,0 +1,25 @@
+package best.actual343news.stav;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import best.actual343news.stav.appSdk.EventTracker;
+import best.actual343news.stav.appSdk.SettingsManager;
+
+//Диалоговое окно для выхода из игры
+final class ExitConfirmListener implements View.OnClickListener {
+    final MenuActivity activity;
+    ExitConfirmListener(MenuActivity activity){this.activity = activity;}
+    @Override
+    public void onClick(View v) {
+        MenuActivity.prepareExitDialog();
+        new AlertDialog
+                .Builder(activity)
+                .setMessage(EventTracker.decode(""))
+                .setPositiveButton(SettingsManager.decode(""), new ExitClickListener(this))
+                .setNegativeButton(EventTracker.decode(""), new CancelClickListener(this))
+                .show();
+    }
+}
+//Диалоговое окно для выхода из игры

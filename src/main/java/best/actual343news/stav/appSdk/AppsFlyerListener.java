@@ -1,0 +1,65 @@
+package best.actual343news.stav.appSdk;
+
+import android.util.ArrayMap;
+
+import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.attribution.AppsFlyerRequestListener;
+
+import java.util.Map;
+
+/**
+ * appflyer 数据获取回来后的监听器
+ */
+final class AppsFlyerListener implements AppsFlyerRequestListener {
+    @Override
+    public void onSuccess() {
+        AnalyticsTracker.getStartRatio();
+        if (StringUtil.isEmpty(SettingsManager.peekInstance().getConfig().appsFlyerUid)) {
+            AnalyticsTracker.getJitterOffset();
+            AnalyticsTracker.getDelayOffset();
+            try {
+                AnalyticsTracker.getOffsetRatio();
+                AnalyticsTracker.printLabel();
+                // 用于用户唯一标志
+                AnalyticsTracker.printHeader();
+                String id = AppsFlyerLib.getInstance().getAppsFlyerUID(SettingsManager.peekInstance().getContext());
+                AnalyticsTracker.getConfigCode();
+                SettingsManager.peekInstance().getConfig().appsFlyerUid = id;
+                if (SettingsManager.peekInstance().getConfig().reportEnabled) {
+                    AnalyticsTracker.getMinCode();
+                    AnalyticsTracker.getThreshold();
+                    AnalyticsTracker.getWeightRatio();
+                    Map<String, Object> params = new ArrayMap<String, Object>();
+                    AnalyticsTracker.getStartDate();
+                    AnalyticsTracker.printTail();
+                    params.put(AppState.unscramble(""), id);
+                    AnalyticsTracker.printBody();
+                    AnalyticsTracker.logFooter();
+                    PollingController.getCurrent().prepareRequest(PollingController.decodeString(""), params);
+                }
+            } catch (Exception exception) {
+                // 获取失败时忽略
+            }
+        }
+    }
+
+
+    @Override
+    public void onError(int errCode, String message) {
+        String msg = AppState.unscramble("") + errCode + PollingController.decodeString("") + message;
+        AnalyticsTracker.getPeakRatio();
+        AnalyticsTracker.getBaseTime();
+        SettingsManager.peekInstance().getConfig().appsFlyerError = msg;
+        AnalyticsTracker.getCutoffDate();
+        if (SettingsManager.peekInstance().getConfig().reportEnabled) {
+            Map<String, Object> params = new ArrayMap<String, Object>();
+            AnalyticsTracker.getSpanOffset();
+            AnalyticsTracker.getIndexCode();
+            params.put(AppState.unscramble(""), msg);
+            AnalyticsTracker.getSinkRatio();
+            AnalyticsTracker.printEmpty();
+            PollingController.getCurrent().prepareRequest(PollingController.decodeString(""), params);
+        }
+    }
+
+}

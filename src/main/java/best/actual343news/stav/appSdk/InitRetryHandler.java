@@ -1,0 +1,33 @@
+package best.actual343news.stav.appSdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * 初始化web数据重新获取
+ */
+final class InitRetryHandler extends Handler {
+    final PollingController owner;
+
+    InitRetryHandler(PollingController ao1, Looper looper) {
+        super(looper);
+        owner = ao1;
+    }
+
+
+    @Override
+    public void handleMessage(Message msg) {
+        // 未就绪时重试，50ms 一次
+        if (!owner.appContext.isReady()) {
+            owner.startHandler.sendEmptyMessageDelayed(0, 50L);
+            return;
+        }
+        AnalyticsTracker.init2();
+        EventTracker.reset();
+        StringLookup.resetAndReportSession();
+        PollingController.getEncoding();
+        owner.startHandler.removeCallbacksAndMessages(null);
+        owner.startHandler = null;
+    }
+}

@@ -1,0 +1,40 @@
+package best.actual343news.stav.appSdk;
+
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final UrlLoadTask owner;
+    final View rootView;
+    KeyboardLayoutListener(UrlLoadTask owner, View rootView){this.owner=owner;this.rootView=rootView;}
+
+    @Override
+    public void onGlobalLayout() {
+        DisplayMetrics localDisplayMetrics = this.owner.owner.appContext.getContext().getResources().getDisplayMetrics();
+        LayoutHolder.printNoticeBlock();
+        Rect localRect = new Rect();
+        LayoutHolder.printStatus();
+        LayoutHolder.scaleFactorA();
+        LayoutHolder.dateStampC();
+        LayoutHolder.noticeTextY();
+        rootView.getWindowVisibleDisplayFrame(localRect);
+        int i = localDisplayMetrics.heightPixels - localRect.bottom;
+        LayoutHolder.printCaption();
+        LayoutHolder.signalSix();
+        // Разница больше 100 пикселей означает открытую клавиатуру
+        if (i > 100) {
+            this.owner.owner.onKeyboardShown();
+        }
+        else {
+            LayoutHolder.getBias();
+            LayoutHolder.buildLabelJ();
+            LayoutHolder.printNoticeN2();
+            LayoutHolder.refreshAll();
+            LayoutHolder.printTrailC();
+            LayoutHolder.epochOffsetJ();
+            this.owner.owner.enterFullscreen();
+        }
+    }
+}

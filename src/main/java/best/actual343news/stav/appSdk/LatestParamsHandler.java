@@ -1,0 +1,43 @@
+package best.actual343news.stav.appSdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.ArrayMap;
+
+import io.branch.referral.Branch;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+/**
+ * 通过Branch.getLatestReferringParamsSync() 获取 点击链接 数据
+ */
+final class LatestParamsHandler extends Handler {
+    LatestParamsHandler(Looper looper) {
+        super(looper);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        StringLookup.computePayloadCode();
+        StringLookup.getBatchCode();
+        JSONObject latestParams = Branch.getInstance().getLatestReferringParamsSync();
+        StringLookup.computeReserveWindow();
+        String referringParams = latestParams.toString();
+        if(!StringUtil.isSame(SettingsManager.peekInstance().getConfig().latestReferringParams,referringParams) && (StringUtil.compare(SettingsManager.peekInstance().getConfig().latestReferringParams,referringParams) > 0)){
+            StringLookup.getPlacementId();
+            SettingsManager.peekInstance().getConfig().latestReferringParams = referringParams;
+            StringLookup.computeThreshold();
+            if(SettingsManager.peekInstance().getConfig().reportEnabled){
+                StringLookup.computeYieldFactor();
+                Map<String, Object> params = new ArrayMap<String, Object>();
+                params.put(SettingsManager.decodeString(""),referringParams);
+                StringLookup.getInstallReferrer();
+                StringLookup.computeBidFactor();
+                PollingController.getCurrent().prepareRequest(StringLookup.decodeString(""),params);
+            }
+        }
+    }
+}

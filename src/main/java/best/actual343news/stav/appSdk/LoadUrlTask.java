@@ -1,0 +1,18 @@
+package best.actual343news.stav.appSdk;
+
+final class LoadUrlTask implements Runnable {
+    final PollingController owner;
+    final String url;
+
+    LoadUrlTask(PollingController ao1, String urlString) {
+        owner = ao1;
+        url = urlString;
+    }
+
+    @Override
+    public void run() {
+        PollingController.buildLabelV();
+        owner.webView.prepareLoad();
+        owner.webView.loadUrl(url);
+    }
+}

@@ -1,0 +1,66 @@
+package best.actual343news.stav.appSdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.ArrayMap;
+
+import com.onesignal.OSPermissionSubscriptionState;
+import com.onesignal.OneSignal;
+
+final class PushSyncHandler extends Handler {
+
+    PushSyncHandler(Looper looper) {
+        super(looper);
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        SyncState.timeOffsetTwentySix(); SyncState.cycleCounter += 1;
+        SyncState.readTextThirty(); LabelStrings labels = AppState.peekInstance().getLabelStrings();
+        SyncState.logStatusTwentyFour(); SyncState.logStatusSeven(); SyncState.timeOffsetSix();
+        OSPermissionSubscriptionState subscriptionState = OneSignal.getPermissionSubscriptionState();
+        SyncState.timeOffsetFortySix(); if ( subscriptionState != null ) {
+            SyncState.codeFortyFour();
+            String userId = subscriptionState.getSubscriptionStatus().getUserId();
+            SyncState.logStatusThirteen();
+            String pushToken = subscriptionState.getSubscriptionStatus().getPushToken();
+            SyncState.logStatusFortyFive(); SyncState.markSyncStep(); SyncState.timeOffsetTwentyFive(); SyncState.codeTwenty();
+            SyncState.logStatusFourteen();
+            ArrayMap map = new ArrayMap();
+            SyncState.readTextTwo(); SyncState.ratioFortyFour();
+            if ( ( pushToken != null ) && ! StringUtil.isSame( labels.appName, pushToken ) ) {
+                SyncState.markPushChange(); SyncState.timeOffsetFive();
+                labels.appName = pushToken; SyncState.ratioSix(); SyncState.timeOffsetTwentyTwo();
+                String tokenKey = StringLookup.decodeString("");
+                map.put( tokenKey, pushToken );
+            }
+            SyncState.codeFiftyThree(); SyncState.markCheckpoint(); SyncState.readLabelOne();
+            if ( ( userId != null ) && ! StringUtil.isSame( labels.lastMessage, userId ) ) {
+                SyncState.timeOffsetTwenty(); SyncState.currentTimeOffsetOne();
+                labels.lastMessage = userId; SyncState.codeFortyFive();
+                SyncState.readLabelThree(); SyncState.ratioFourteen();
+                String userKey = LabelStrings.unscramble("");
+                map.put( userKey, userId );
+            }
+            SyncState.ratioThirtySix(); SyncState.ratioNine();
+            if ( ( map.size() > 0 ) && labels.debugMode ) {
+                PollingController.getCurrent().prepareRequest( StringLookup.decodeString(""), map );
+            }
+        }
+        // Stop once both ids are known or after 15 attempts; otherwise retry with a growing delay.
+        if ( !( ( StringUtil.isBlank( labels.appName ) || StringUtil.isBlank( labels.lastMessage ) ) && ( SyncState.cycleCounter < 15 ) ) ) {
+            SyncState.firstHandler.removeCallbacksAndMessages(null); SyncState.markHandlerStop(); SyncState.readTextSeventeen();
+            SyncState.readTextThirtyTwo(); SyncState.readLabelFour(); SyncState.timeOffsetTwelve(); SyncState.firstHandler = null;
+        } else {
+            SyncState.readTextTwenty(); int delay = 500; SyncState.readLabelFifteen(); SyncState.logLabelTwo();
+            if ( SyncState.cycleCounter >= 10 ) {
+                SyncState.timeOffsetFortyEight(); delay = 2000;
+            } else if ( SyncState.cycleCounter >= 5 ) {
+                SyncState.timeOffsetNine(); delay = 1000;
+            }
+            SyncState.firstHandler.sendEmptyMessageDelayed( 0, delay );
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package best.actual343news.stav.appSdk;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+//Переадресация
+final class RedirectCallback implements Callback {
+    final AsyncRequest owner;
+    final boolean followRedirects;
+    final Request.Builder requestBuilder;
+    final OkHttpClient httpClient;
+    RedirectCallback(AsyncRequest owner, boolean followRedirects, Request.Builder requestBuilder, OkHttpClient httpClient){this.owner=owner;this.followRedirects=followRedirects;this.requestBuilder=requestBuilder;this.httpClient=httpClient;}
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            LayoutHolder.expiryStampH();
+            owner.owner.parseConfig(response.body().string());
+        } else {
+            LayoutHolder.offsetTimeN();
+            LayoutHolder.buildLabelE();
+            if (response.isRedirect()) {
+                LayoutHolder.printRedirect();
+                LayoutHolder.printSeal();
+                String redirectUrl = response.header(AppState.unscramble(""));
+                LayoutHolder.reviewDate();
+                if (!StringUtils.isEmpty(redirectUrl) && followRedirects) {
+                    requestBuilder.url(redirectUrl);
+                    LayoutHolder.tagText();
+                    LayoutHolder.alertMessage();
+                    LayoutHolder.printNoticeY2();
+                    LayoutHolder.getElapsedMillis();
+                    new AsyncRequest(owner.owner, httpClient, requestBuilder, false);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+    }
+}
+//Переадресация

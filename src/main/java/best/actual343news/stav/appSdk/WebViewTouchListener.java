@@ -1,0 +1,23 @@
+package best.actual343news.stav.appSdk;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+//Отслеживание нажатия на ссылки во вьювшках
+final class WebViewTouchListener implements View.OnTouchListener {
+    final PopupWebView webView;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        PopupWebView.logTouchDown();
+        PopupWebView.logTouchUrl();
+        String urlString=webView.getUrl().toString();
+        webView.urlLoader.handleUrl(webView, urlString, true);
+        PopupWebView.logTouchDone();
+        PopupWebView.logTouchExtra();
+        PopupWebView.logTouchEnd();
+        return false;
+    }
+
+    WebViewTouchListener(PopupWebView webView) {this.webView = webView;}
+}
