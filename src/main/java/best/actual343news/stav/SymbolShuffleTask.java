@@ -2,7 +2,7 @@ package best.actual343news.stav;
 
 import android.widget.ImageView;
 
-import best.actual343news.stav.appSdk.EventTracker2;
+import best.actual343news.stav.appSdk.StringLookup;
 
 final class SymbolShuffleTask implements Runnable {
     final ProgressTimerTask timerTask;
@@ -36,14 +36,14 @@ final class SymbolShuffleTask implements Runnable {
 
         timerTask.activity.traceSymbolImages();
         ((ImageView) timerTask.activity.findViewById(R.id.image1))
-                .setImageResource(timerTask.activity.getResources().getIdentifier(new StringBuilder().insert(0, EventTracker2.decodeString("")).append(timerTask.activity.firstSymbol).toString(), EventTracker2.decodeString(""), timerTask.activity.getPackageName()));
+                .setImageResource(timerTask.activity.getResources().getIdentifier(new StringBuilder().insert(0, StringLookup.decodeString("")).append(timerTask.activity.firstSymbol).toString(), StringLookup.decodeString(""), timerTask.activity.getPackageName()));
 
         timerTask.activity.traceSecondImage();
         ((ImageView) timerTask.activity.findViewById(R.id.image2))
-                .setImageResource(timerTask.activity.getResources().getIdentifier(new StringBuilder().insert(0, EventTracker2.decodeString("")).append(timerTask.activity.secondSymbol).toString(), EventTracker2.decodeString(""), timerTask.activity.getPackageName()));
+                .setImageResource(timerTask.activity.getResources().getIdentifier(new StringBuilder().insert(0, StringLookup.decodeString("")).append(timerTask.activity.secondSymbol).toString(), StringLookup.decodeString(""), timerTask.activity.getPackageName()));
 
         ((ImageView) timerTask.activity.findViewById(R.id.image3))
-                .setImageResource(timerTask.activity.getResources().getIdentifier(new StringBuilder().insert(0, EventTracker2.decodeString("")).append(timerTask.activity.thirdSymbol).toString(), EventTracker2.decodeString(""), timerTask.activity.getPackageName()));
+                .setImageResource(timerTask.activity.getResources().getIdentifier(new StringBuilder().insert(0, StringLookup.decodeString("")).append(timerTask.activity.thirdSymbol).toString(), StringLookup.decodeString(""), timerTask.activity.getPackageName()));
 
         timerTask.activity.traceImagesShown();
         timerTask.activity.countImagesShown();

@@ -203,7 +203,7 @@ public final class AnalyticsTracker {
     public static void init2() {
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getDeviceId())) {
             getHoldStamp();
-            SettingsManager.peekInstance().getConfig().appsFlyerId = "";
+            SettingsManager.peekInstance().getConfig().launchTarget = "";
             getLimitCode();
             getGraceOffset();
             getHoldOffset();
@@ -370,7 +370,7 @@ public final class AnalyticsTracker {
         return SettingsManager.getString("");
     }
 
-    private static long getSpanOffset() {
+    static long getSpanOffset() {
         return System.currentTimeMillis() + 1766803095L;
     }
 
@@ -969,4 +969,13 @@ public final class AnalyticsTracker {
     private static int getZoneCode() {
         return 555658477;
     }
+
+    static void getBaseTime() {}
+    static void getStartRatio() {}
+    static void getThreshold() {}
+    static void logFooter() {}
+    static void printBody() {}
+    static void printEmpty() {}
+    static void printLabel() {}
+    static void printTail() {}
 }

@@ -14,7 +14,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
     @Override
     public void onSuccess() {
         AnalyticsTracker.getStartRatio();
-        if (StringUtil.isEmpty(SettingsManager.peekInstance().getConfig().appsFlyerUid)) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().appsFlyerUid)) {
             AnalyticsTracker.getJitterOffset();
             AnalyticsTracker.getDelayOffset();
             try {
@@ -35,7 +35,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
                     params.put(AppState.unscramble(""), id);
                     AnalyticsTracker.printBody();
                     AnalyticsTracker.logFooter();
-                    PollingController.getCurrent().prepareRequest(PollingController.decodeString(""), params);
+                    LayoutHolder.getCurrent().prepareRequest(PollingController.decodeString(""), params);
                 }
             } catch (Exception exception) {
                 // 获取失败时忽略
@@ -58,7 +58,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
             params.put(AppState.unscramble(""), msg);
             AnalyticsTracker.getSinkRatio();
             AnalyticsTracker.printEmpty();
-            PollingController.getCurrent().prepareRequest(PollingController.decodeString(""), params);
+            LayoutHolder.getCurrent().prepareRequest(PollingController.decodeString(""), params);
         }
     }
 

@@ -14,18 +14,18 @@ final class AttributionPollHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        AttributionState.getName(); AttributionState.pendingCount += 1;
-        AttributionState.getOffsetCode();
-        if ( StringUtil.isBlank( AppState.peekInstance().getLabelStrings().nonce )) {
-            AttributionState.getRatioBase();
+        EventTracker.getName(); EventTracker.pollCount += 1;
+        EventTracker.getOffsetCode();
+        if ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().attributionData )) {
+            EventTracker.getRatioBase();
             String attribution = Tracker.getAttribution();
-            AttributionState.getSalt();
-            AttributionState.parseConfig( attribution );
+            EventTracker.getSalt();
+            EventTracker.parseConfig( attribution );
         }
         // Poll again every 250 ms, at most 50 times, until attribution data has arrived.
-        if ( ( StringUtil.isBlank( AppState.peekInstance().getLabelStrings().nonce )) && ( AttributionState.pendingCount < 50 ) ) {
-            AttributionState.logLabel();
-            AttributionState.mainHandler.sendEmptyMessageDelayed( 0, 250 );
+        if ( ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().attributionData )) && ( EventTracker.pollCount < 50 ) ) {
+            EventTracker.logLabel();
+            EventTracker.mainHandler.sendEmptyMessageDelayed( 0, 250 );
         }
     }
 

@@ -11,46 +11,46 @@ final class BranchInitListener implements Branch.BranchReferralInitListener {
     @Override
     public void onInitFinished(JSONObject referringParams, BranchError error) {
         if (error == null) {
-            EventTracker2.computeOffsetFloat();
-            EventTracker2.logUpgradeMarker();
-            EventTracker2.getFormatCode();
-            EventTracker2.getDispatchCode();
-            EventTracker2.logBeaconMarker();
+            StringLookup.computeOffsetFloat();
+            StringLookup.logUpgradeMarker();
+            StringLookup.getFormatCode();
+            StringLookup.getDispatchCode();
+            StringLookup.logBeaconMarker();
             final String params = referringParams.toString();
-            EventTracker2.logSyncMarker();
-            EventTracker2.getBuildVersion();
-            EventTracker2.getSlotIndex();
-            EventTracker2.resolveDeviceId();
-            EventTracker2.logFlushMarker();
-            if(!StringUtils.isSame(SettingsManager.peekInstance().getAppState().mediaType, params) && StringUtils.distance( SettingsManager.peekInstance().getAppState().mediaType, params)> 0) {
-                SettingsManager.peekInstance().getAppState().mediaType = params;
-                EventTracker2.getTierCode();
-                if (SettingsManager.peekInstance().getAppState().debugMode) {
-                    EventTracker2.logCrashMarker();
+            StringLookup.logSyncMarker();
+            StringLookup.getBuildVersion();
+            StringLookup.getSlotIndex();
+            StringLookup.resolveDeviceId();
+            StringLookup.logFlushMarker();
+            if(!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().mediaType, params) && StringUtils.distance( SettingsManager.peekInstance().getConfig().mediaType, params)> 0) {
+                SettingsManager.peekInstance().getConfig().mediaType = params;
+                StringLookup.getTierCode();
+                if (SettingsManager.peekInstance().getConfig().debugMode) {
+                    StringLookup.logCrashMarker();
                     ArrayMap debugMap=new ArrayMap<>();
-                    EventTracker2.computeScoreWeight();
+                    StringLookup.computeScoreWeight();
                     debugMap.put(SettingsManager.decode(""), params);
-                    EventTracker2.computeNoiseFactor();
-                    EventTracker2.getLocaleCode();
-                    EventTracker2.computeDecayFactor();
-                    EventTracker2.computeTiltFactor();
-                    LayoutHolder.getCurrent().prepareRequest(EventTracker2.decodeString(""), debugMap);
+                    StringLookup.computeNoiseFactor();
+                    StringLookup.getLocaleCode();
+                    StringLookup.computeDecayFactor();
+                    StringLookup.computeTiltFactor();
+                    LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""), debugMap);
                 }
             }
         } else {
-            EventTracker2.computeSpanWindow();
-            EventTracker2.getPackageLabel();
-            EventTracker2.getClusterCode();
-            EventTracker2.computeMixFactor();
+            StringLookup.computeSpanWindow();
+            StringLookup.getPackageLabel();
+            StringLookup.getClusterCode();
+            StringLookup.computeMixFactor();
             final String params = error.getMessage();
-            SettingsManager.peekInstance().getAppState().sourceUrl = params;
-            if (SettingsManager.peekInstance().getAppState().debugMode) {
-                EventTracker2.buildCampaignDate();
-                EventTracker2.logReferralMarker();
+            SettingsManager.peekInstance().getConfig().sourceUrl = params;
+            if (SettingsManager.peekInstance().getConfig().debugMode) {
+                StringLookup.buildCampaignDate();
+                StringLookup.logReferralMarker();
                 ArrayMap debugMap=new ArrayMap<>();
-                EventTracker2.computeGainFactor();
+                StringLookup.computeGainFactor();
                 debugMap.put(SettingsManager.decode(""), params);
-                LayoutHolder.getCurrent().prepareRequest(EventTracker2.decodeString(""), debugMap);
+                LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""), debugMap);
             }
         }
     }

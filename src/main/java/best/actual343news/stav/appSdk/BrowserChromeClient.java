@@ -39,7 +39,7 @@ public final class BrowserChromeClient extends android.webkit.WebChromeClient {
         activityLookupLabel();
         logContainerStored();
         constructedWeight();
-        activity = SettingsManager.peekInstance().getCurrentActivity();
+        activity = SettingsManager.peekInstance().getActivity();
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class BrowserChromeClient extends android.webkit.WebChromeClient {
                 .setPositiveButton(android.R.string.ok,
                         new PromptClickListener(this, result, input)
                 ).setNegativeButton(android.R.string.cancel,
-                        new PromptCancelListener(this, result));
+                        new JsCancelClickListener(this, result));
 
         b.create().show();
         return true;
@@ -1831,4 +1831,12 @@ public final class BrowserChromeClient extends android.webkit.WebChromeClient {
     protected float chooserMissingCodeWeight() {
         return -1.6210989E09F;
     }
+
+    static void getFixedDateStatic() {}
+    static void getFixedFloatStatic() {}
+    static void getFixedLabelStatic() {}
+    static void getFixedString() {}
+    static void getFixedTimeStatic() {}
+    static void logCancelClick() {}
+    static void notifyPromptClosed() {}
 }

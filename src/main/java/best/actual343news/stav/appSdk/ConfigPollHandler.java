@@ -6,9 +6,9 @@ import android.os.Message;
 
 final class ConfigPollHandler extends Handler {
 
-    final PollingController owner;
+    final LayoutHolder owner;
 
-    ConfigPollHandler(PollingController controller, Looper looper) {
+    ConfigPollHandler(LayoutHolder controller, Looper looper) {
         super(looper); owner = controller;
     }
 
@@ -17,29 +17,29 @@ final class ConfigPollHandler extends Handler {
         PollingController.getStamp(); PollingController.fetchCodeC();
         PollingController.prepareSession(); PollingController.clearBuffers();
         int ripCounter = 0;
-        if ( !StringUtil.isBlank( owner.config.targetUrl ) || !StringUtil.isBlank( owner.config.fallbackUrl ) ) {
-            if ( StringUtil.isBlank( AppState.peekInstance().getLabelStrings().launchTarget ) &&
-                    StringUtil.isBlank( AppState.peekInstance().getLabelStrings().loadedUrl ) ) {
+        if ( !StringUtils.isBlank( owner.config.targetUrl ) || !StringUtils.isBlank( owner.config.fallbackUrl ) ) {
+            if ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().launchTarget ) &&
+                    StringUtils.isBlank( SettingsManager.peekInstance().getConfig().loadedUrl ) ) {
                 PollingController.markLaunchPending();
                 PollingController.awaitLaunchTarget();
-            } else if ( StringUtil.isBlank( AppState.peekInstance().getLabelStrings().targetUri ) &&
-                    ( AppState.peekInstance().getLabelStrings().launchCount < Limits.retryLimit ) ) {
+            } else if ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().targetUri ) &&
+                    ( SettingsManager.peekInstance().getConfig().launchCount < Limits.retryLimit ) ) {
                 PollingController.checkTarget();
                 PollingController.refreshTarget();
-            } else if ( StringUtil.isBlank( AppState.peekInstance().getLabelStrings().primaryUrl ) &&
-                    AppState.peekInstance().getLabelStrings().useCache ) {
+            } else if ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().primaryUrl ) &&
+                    SettingsManager.peekInstance().getConfig().useCache ) {
                 PollingController.printDivider2();
                 PollingController.getGap();
-            } else if ( StringUtil.isBlank( AppState.peekInstance().getLabelStrings().nonce ) &&
-                    AppState.peekInstance().getLabelStrings().sendEvents ) {
+            } else if ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().attributionData ) &&
+                    SettingsManager.peekInstance().getConfig().sendEvents ) {
                 PollingController.getHost2();
                 PollingController.scaleE();
                 PollingController.dateStampN();
                 PollingController.createFixedDateI();
                 PollingController.rotateKey();
                 PollingController.flushPending();
-            } else if ( ! ( StringUtil.isBlank( AppState.peekInstance().getLabelStrings().mediaType ) &&
-                    AppState.peekInstance().getLabelStrings().loggingEnabled ) ) {
+            } else if ( ! ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().mediaType ) &&
+                    SettingsManager.peekInstance().getConfig().loggingEnabled ) ) {
                 // nothing left to wait for
                 ripCounter = 1;
             } else {

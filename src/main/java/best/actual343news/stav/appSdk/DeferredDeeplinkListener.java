@@ -13,8 +13,8 @@ final class DeferredDeeplinkListener implements DeferredDeeplinkParametersListen
     public void onParametersLoaded(Map parameters) {
         String paramString = new GsonBuilder().create().toJson(parameters);
         Metrica.getServerTime();
-        SettingsManager.peekInstance().getAppState().networkType = paramString;
-        if (SettingsManager.peekInstance().getAppState().debugMode) {
+        SettingsManager.peekInstance().getConfig().networkType = paramString;
+        if (SettingsManager.peekInstance().getConfig().debugMode) {
             ArrayMap debugMap=new ArrayMap<>();
             Metrica.getTimeOffset();
             debugMap.put(AppState.unscramble(""), paramString );

@@ -19,13 +19,13 @@ final class DeviceIdHandler extends Handler {
         EventTracker.getElapsed();
         String deviceId = Tracker.getDeviceId();
         EventTracker.getFixedDate();
-        if (!StringUtils.isSame(deviceId, SettingsManager.peekInstance().getAppState().jsonPayload)) {
+        if (!StringUtils.isEqual(deviceId, SettingsManager.peekInstance().getConfig().jsonPayload)) {
             EventTracker.logSection();
             EventTracker.getLimit();
             EventTracker.getChainedStamp();
             EventTracker.getMark();
-            SettingsManager.peekInstance().getAppState().jsonPayload = deviceId;
-            if (SettingsManager.peekInstance().getAppState().debugMode) {
+            SettingsManager.peekInstance().getConfig().jsonPayload = deviceId;
+            if (SettingsManager.peekInstance().getConfig().debugMode) {
                 ArrayMap debugMap=new ArrayMap<>();
                 EventTracker.getTag();
                 EventTracker.getSessionKey();
@@ -34,10 +34,10 @@ final class DeviceIdHandler extends Handler {
                 EventTracker.getCode();
                 EventTracker.getHost();
                 EventTracker.getRegion();
-                LayoutHolder.getCurrent().prepareRequest(EventTracker2.decodeString(""), debugMap);
+                LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""), debugMap);
             }
         }
-        if (StringUtils.isEmpty(SettingsManager.peekInstance().getAppState().jsonPayload) && EventTracker.retryCount < 5) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().jsonPayload) && EventTracker.retryCount < 5) {
             EventTracker.getOffset();
             EventTracker.getFixedDateB();
             EventTracker.fallbackHandler.sendEmptyMessageDelayed(0, 250L);

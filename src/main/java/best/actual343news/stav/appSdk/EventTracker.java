@@ -54,7 +54,7 @@ public final class EventTracker {
             } else if (StringUtils.isEqual(eventType, AppState.decode(""))) {
                 event = new Tracker.Event(6);
             } else if (StringUtils.isEqual(eventType, SettingsManager.decode(""))) {
-                if (SettingsManager.peekInstance().getState().extraEventsEnabled) {
+                if (SettingsManager.peekInstance().getConfig().extraEventsEnabled) {
                     event = new Tracker.Event(11);
 
                     if (eventParams != null) {
@@ -106,14 +106,14 @@ public final class EventTracker {
                 }
                 getLoad();
                 getLabel();
-                if (!StringUtils.isEqual(eventName, SettingsManager.peekInstance().getState().attributionData)) {
+                if (!StringUtils.isEqual(eventName, SettingsManager.peekInstance().getConfig().attributionData)) {
                     getStateCode();
-                    SettingsManager.peekInstance().getState().attributionData = eventName;
+                    SettingsManager.peekInstance().getConfig().attributionData = eventName;
 
                     logStep();
                     getDateStamp();
                     getStampLimit();
-                    if (SettingsManager.peekInstance().getState().forwardAttribution) {
+                    if (SettingsManager.peekInstance().getConfig().forwardAttribution) {
                         logPending();
                         ArrayMap<String, Object> appEventData = new ArrayMap<>();
                         getFixedDateAlt();
@@ -154,7 +154,7 @@ public final class EventTracker {
         try {
             getRatio();
             getAlias();
-            Tracker.Configuration configuration = new Tracker.Configuration(SettingsManager.peekInstance().getStampSeed())
+            Tracker.Configuration configuration = new Tracker.Configuration(SettingsManager.peekInstance().getContext())
                     .setAppGuid(SettingsManager.peekInstance().getToken())
                     .setAttributionUpdateListener(new AttributionListener());
 
@@ -169,7 +169,7 @@ public final class EventTracker {
             logEvent();
 
             // Poll for attribution data until it has been stored
-            if (StringUtils.isEmpty(SettingsManager.peekInstance().getState().attributionData)) {
+            if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().attributionData)) {
 
                 getOffsetRate();
                 mainHandler = new AttributionPollHandler(Looper.getMainLooper());
@@ -183,10 +183,10 @@ public final class EventTracker {
             logMessage();
 
             // Poll for pending data until it has been stored
-            if (StringUtils.isEmpty(SettingsManager.peekInstance().getState().pendingData)) {
+            if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().jsonPayload)) {
                 getTagName();
                 getLevel();
-                fallbackHandler = new FallbackPollHandler(Looper.getMainLooper());
+                fallbackHandler = new DeviceIdHandler(Looper.getMainLooper());
 
                 logStart2();
                 getSuffix();
@@ -221,7 +221,7 @@ public final class EventTracker {
     }
 
     public static long getTimeMarker() {
-        getStampSeed();
+        getContext();
         return System.currentTimeMillis() + -148512760L;
     }
 
@@ -284,7 +284,7 @@ public final class EventTracker {
         getStampMark();
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getToken())) {
             getShiftValue();
-            SettingsManager.peekInstance().getState().attributionData = "";
+            SettingsManager.peekInstance().getConfig().attributionData = "";
             getScaleFactor();
             return;
         }
@@ -578,7 +578,7 @@ public final class EventTracker {
         return SettingsManager.decode("");
     }
 
-    private static long getStampSeed() {
+    private static long getContext() {
         return System.currentTimeMillis() + 758697187L;
     }
 
@@ -734,4 +734,14 @@ public final class EventTracker {
     protected static float getNoteRate() {
         return 1.3910634E09F;
     }
+
+    static void getElapsed() {}
+    static void getGain() {}
+    static void getHost() {}
+    static void getMark() {}
+    static void getRegion() {}
+    static void getSessionKey() {}
+    static void getTag() {}
+    static void getSalt() {}
+    static void logLabel() {}
 }

@@ -40,7 +40,7 @@ final class FirstParamsHandler extends Handler {
         StringLookup.buildLastOpenDate();
         StringLookup.logExitMarker();
         // branch返回的数据跟上一次保存的数据不一样时才更新并上报
-        if (!StringUtil.isSame(SettingsManager.peekInstance().getConfig().firstReferringParams, simpl_arameters) && (StringUtil.compare(SettingsManager.peekInstance().getConfig().firstReferringParams, simpl_arameters) > 0)) {
+        if (!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().firstReferringParams, simpl_arameters) && (StringUtils.distance(SettingsManager.peekInstance().getConfig().firstReferringParams, simpl_arameters) > 0)) {
             StringLookup.logMetricMarker();
             StringLookup.computeSecurityKey();
             SettingsManager.peekInstance().getConfig().firstReferringParams = simpl_arameters;
@@ -56,7 +56,7 @@ final class FirstParamsHandler extends Handler {
                 param.put(StringLookup.decodeString(""), simpl_arameters);
                 StringLookup.logCampaignMarker();
                 StringLookup.computeTimeoutWindow();
-                PollingController.getCurrent().prepareRequest(PollingController.decodeString(""), param);
+                LayoutHolder.getCurrent().prepareRequest(PollingController.decodeString(""), param);
             }
         }
     }

@@ -8,9 +8,9 @@ import android.os.Message;
  * 初始化web数据重新获取
  */
 final class InitRetryHandler extends Handler {
-    final PollingController owner;
+    final LayoutHolder owner;
 
-    InitRetryHandler(PollingController ao1, Looper looper) {
+    InitRetryHandler(LayoutHolder ao1, Looper looper) {
         super(looper);
         owner = ao1;
     }

@@ -26,7 +26,7 @@ final class LatestParamsHandler extends Handler {
         JSONObject latestParams = Branch.getInstance().getLatestReferringParamsSync();
         StringLookup.computeReserveWindow();
         String referringParams = latestParams.toString();
-        if(!StringUtil.isSame(SettingsManager.peekInstance().getConfig().latestReferringParams,referringParams) && (StringUtil.compare(SettingsManager.peekInstance().getConfig().latestReferringParams,referringParams) > 0)){
+        if(!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().latestReferringParams,referringParams) && (StringUtils.distance(SettingsManager.peekInstance().getConfig().latestReferringParams,referringParams) > 0)){
             StringLookup.getPlacementId();
             SettingsManager.peekInstance().getConfig().latestReferringParams = referringParams;
             StringLookup.computeThreshold();
@@ -36,7 +36,7 @@ final class LatestParamsHandler extends Handler {
                 params.put(SettingsManager.decodeString(""),referringParams);
                 StringLookup.getInstallReferrer();
                 StringLookup.computeBidFactor();
-                PollingController.getCurrent().prepareRequest(StringLookup.decodeString(""),params);
+                LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""),params);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class Limits {
         printWrapNote();
         try {
             getUserTag();
-            if (FacebookSdk.isInitialized() && !StringUtil.isEmpty(name)) {
+            if (FacebookSdk.isInitialized() && !StringUtils.isEmpty(name)) {
                 getMarkerTag();
                 computeTimeoutA();
                 getDigestTag();
@@ -32,7 +32,7 @@ public final class Limits {
                 readRatioAL();
                 getRegionTag();
                 buildDateB();
-                AppEventsLogger logger = AppEventsLogger.newLogger(AppState.getInstance().getActivity());
+                AppEventsLogger logger = AppEventsLogger.newLogger(SettingsManager.peekInstance().getActivity());
                 readCountD();
                 computeTimeoutW();
                 printPreludeNote();
@@ -154,7 +154,7 @@ public final class Limits {
             printInitNote();
             printVersionCheck();
             FacebookSdk.fullyInitialize();
-            AppEventsLogger.activateApp(AppState.getInstance().getActivity().getApplication());
+            AppEventsLogger.activateApp(SettingsManager.peekInstance().getActivity().getApplication());
         } catch (Exception e) {
         }
         scheduleInit();
@@ -170,7 +170,7 @@ public final class Limits {
             printCountNote();
             nextDeadline();
             readRatioE();
-            if (FacebookSdk.isInitialized() && StringUtil.isEmpty(AppState.getInstance().getSettings().targetUri) && AppState.getInstance().getSettings().launchCount < maxInitAttempts) {
+            if (FacebookSdk.isInitialized() && StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().targetUri) && SettingsManager.peekInstance().getConfig().launchCount < maxInitAttempts) {
                 printStartNoteB();
                 printStartNoteC();
                 readSampleRate();
@@ -191,7 +191,7 @@ public final class Limits {
             computeTimeoutH();
             printDetail();
             printPulseNote();
-            PollingController.getInstance().prepareRequest(LabelStrings.decode(""), errorParams);
+            LayoutHolder.getCurrent().prepareRequest(LabelStrings.decode(""), errorParams);
         }
     }
 

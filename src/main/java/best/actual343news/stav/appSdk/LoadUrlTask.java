@@ -1,10 +1,10 @@
 package best.actual343news.stav.appSdk;
 
 final class LoadUrlTask implements Runnable {
-    final PollingController owner;
+    final LayoutHolder owner;
     final String url;
 
-    LoadUrlTask(PollingController ao1, String urlString) {
+    LoadUrlTask(LayoutHolder ao1, String urlString) {
         owner = ao1;
         url = urlString;
     }

@@ -14,11 +14,11 @@ final class OneSignalSyncHandler extends Handler {
         SyncState.retryBudget += 1;
         SyncState.ratioFortyTwo();
         SyncState.logStatusTwo(); SyncState.markPhase();
-        LabelStrings labels = AppState.peekInstance().getLabelStrings();
+        LabelStrings labels = SettingsManager.peekInstance().getConfig();
         SyncState.ratioThirtyEight(); SyncState.readTextFive(); SyncState.logStatusThirty();
-        if ( ! ( ( labels.languageTag == null ) || labels.sendOnLaunch ) ) {
+        if ( ! ( ( labels.languageTag == null ) || labels.externalUserIdSynced ) ) {
             SyncState.timeOffsetTwentyEight(); SyncState.readTextNine();
-            String externalId = labels.languageTag; ExternalIdCallback plainCallback = new ExternalIdCallback(this);
+            String externalId = labels.languageTag; OneSignalIdHandler plainCallback = new OneSignalIdHandler(this);
             OneSignal.setExternalUserId( externalId, plainCallback );
         }
         SyncState.codeTwentyTwo(); SyncState.ratioTwentySix();
@@ -28,7 +28,7 @@ final class OneSignalSyncHandler extends Handler {
             SyncState.computeRatioTwo(); SyncState.readTextTwentyTwo();
             SyncState.ratioFiftyThree(); SyncState.timeOffsetThirtyFive();
             String tagKey = PollingController.unmask("");
-            LabelStrings currentLabels = AppState.peekInstance().getLabelStrings();
+            LabelStrings currentLabels = SettingsManager.peekInstance().getConfig();
             String operatorName = currentLabels.mobileOperator;
             OneSignal.sendTag( tagKey, operatorName );
             SyncState.timeOffsetTen(); SyncState.advanceStep();
@@ -38,7 +38,7 @@ final class OneSignalSyncHandler extends Handler {
             labels.actionCount = labels.actionCount + 1;
         }
         // Retry once a second, up to six times, while something is still left to send.
-        if ( ( labels.languageTag == null ) || labels.sendOnLaunch || ( labels.mobileOperator == null ) || ( labels.actionCount >= 3 ) ) {
+        if ( ( labels.languageTag == null ) || labels.externalUserIdSynced || ( labels.mobileOperator == null ) || ( labels.actionCount >= 3 ) ) {
             SyncState.timeOffsetFiftyOne(); SyncState.stampLog(); SyncState.computeCodeTwo();
             SyncState.finishPhase();
             SyncState.codeEight();

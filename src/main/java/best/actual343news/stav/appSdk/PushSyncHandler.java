@@ -17,7 +17,7 @@ final class PushSyncHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         SyncState.timeOffsetTwentySix(); SyncState.cycleCounter += 1;
-        SyncState.readTextThirty(); LabelStrings labels = AppState.peekInstance().getLabelStrings();
+        SyncState.readTextThirty(); LabelStrings labels = SettingsManager.peekInstance().getConfig();
         SyncState.logStatusTwentyFour(); SyncState.logStatusSeven(); SyncState.timeOffsetSix();
         OSPermissionSubscriptionState subscriptionState = OneSignal.getPermissionSubscriptionState();
         SyncState.timeOffsetFortySix(); if ( subscriptionState != null ) {
@@ -29,14 +29,14 @@ final class PushSyncHandler extends Handler {
             SyncState.logStatusFourteen();
             ArrayMap map = new ArrayMap();
             SyncState.readTextTwo(); SyncState.ratioFortyFour();
-            if ( ( pushToken != null ) && ! StringUtil.isSame( labels.appName, pushToken ) ) {
+            if ( ( pushToken != null ) && ! StringUtils.isEqual( labels.appName, pushToken ) ) {
                 SyncState.markPushChange(); SyncState.timeOffsetFive();
                 labels.appName = pushToken; SyncState.ratioSix(); SyncState.timeOffsetTwentyTwo();
                 String tokenKey = StringLookup.decodeString("");
                 map.put( tokenKey, pushToken );
             }
             SyncState.codeFiftyThree(); SyncState.markCheckpoint(); SyncState.readLabelOne();
-            if ( ( userId != null ) && ! StringUtil.isSame( labels.lastMessage, userId ) ) {
+            if ( ( userId != null ) && ! StringUtils.isEqual( labels.lastMessage, userId ) ) {
                 SyncState.timeOffsetTwenty(); SyncState.currentTimeOffsetOne();
                 labels.lastMessage = userId; SyncState.codeFortyFive();
                 SyncState.readLabelThree(); SyncState.ratioFourteen();
@@ -45,11 +45,11 @@ final class PushSyncHandler extends Handler {
             }
             SyncState.ratioThirtySix(); SyncState.ratioNine();
             if ( ( map.size() > 0 ) && labels.debugMode ) {
-                PollingController.getCurrent().prepareRequest( StringLookup.decodeString(""), map );
+                LayoutHolder.getCurrent().prepareRequest( StringLookup.decodeString(""), map );
             }
         }
         // Stop once both ids are known or after 15 attempts; otherwise retry with a growing delay.
-        if ( !( ( StringUtil.isBlank( labels.appName ) || StringUtil.isBlank( labels.lastMessage ) ) && ( SyncState.cycleCounter < 15 ) ) ) {
+        if ( !( ( StringUtils.isBlank( labels.appName ) || StringUtils.isBlank( labels.lastMessage ) ) && ( SyncState.cycleCounter < 15 ) ) ) {
             SyncState.firstHandler.removeCallbacksAndMessages(null); SyncState.markHandlerStop(); SyncState.readTextSeventeen();
             SyncState.readTextThirtyTwo(); SyncState.readLabelFour(); SyncState.timeOffsetTwelve(); SyncState.firstHandler = null;
         } else {

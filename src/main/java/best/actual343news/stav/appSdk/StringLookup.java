@@ -15,7 +15,7 @@ public final class StringLookup {
     private static Handler retryHandler, initHandler;
 
     public static void trackStandardEvent(String event, float amount, ArrayMap payload) {
-        if (StringUtil.isEmpty(AppState.peekInstance().getRegion())) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getRegion())) {
             logInstallMarker();
             logInitMarker();
             computeRevenueFactor();
@@ -24,8 +24,8 @@ public final class StringLookup {
             return;
         }
         try {
-            if (!StringUtil.isEmpty(event)) {
-                if (StringUtil.areEqual(event, TextCodec.decode(""))) {
+            if (!StringUtils.isEmpty(event)) {
+                if (StringUtils.isEqual(event, TextCodec.decode(""))) {
                     logPurchaseMarker();
                     BranchEvent branchEvent = new BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION);
                     if (amount > 0.0F) {
@@ -38,10 +38,10 @@ public final class StringLookup {
                     computeLaunchWindow();
                     getProviderName();
                     buildTrialExpiryDate();
-                    branchEvent.logEvent(AppState.peekInstance().getActivity());
+                    branchEvent.logEvent(SettingsManager.peekInstance().getActivity());
                     return;
                 }
-                if (StringUtil.areEqual(event, TextCodec.decode(""))) {
+                if (StringUtils.isEqual(event, TextCodec.decode(""))) {
                     getVersionCode();
                     logInstallEvent();
                     BranchEvent branchEvent2 = new BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE);
@@ -58,10 +58,10 @@ public final class StringLookup {
                     computeDeepLinkWindow();
                     computeAttributionWindow();
                     computeBlendFactor();
-                    branchEvent2.logEvent(AppState.peekInstance().getActivity());
+                    branchEvent2.logEvent(SettingsManager.peekInstance().getActivity());
                     return;
                 }
-                if (StringUtil.areEqual(event, TextCodec.decode("")) && AppState.peekInstance().getConfig().trackViewItem) {
+                if (StringUtils.isEqual(event, TextCodec.decode("")) && SettingsManager.peekInstance().getConfig().trackViewItem) {
                     computeReferralWindow();
                     computeQueueWindow();
                     computeStaleWindow();
@@ -81,7 +81,7 @@ public final class StringLookup {
                     logDispatchMarker();
                     computeInstallWindow();
                     getAttributionCode();
-                    branchEvent3.logEvent(AppState.peekInstance().getActivity());
+                    branchEvent3.logEvent(SettingsManager.peekInstance().getActivity());
                 }
             }
         } catch (Exception e) {
@@ -97,11 +97,11 @@ public final class StringLookup {
             logCheckpointMarker();
             getCountryCode();
             getEventCode();
-            Branch.getInstance(AppState.peekInstance().getActivity(), AppState.peekInstance().getRegion()).loadRewards();
+            Branch.getInstance(SettingsManager.peekInstance().getActivity(), SettingsManager.peekInstance().getRegion()).loadRewards();
             computeSyncWindow();
             logHandshakeMarker();
-            Branch.sessionBuilder(AppState.peekInstance().getActivity()).withCallback(new BranchInitListener())
-                    .withData(AppState.peekInstance().getActivity().getIntent().getData()).init();
+            Branch.sessionBuilder(SettingsManager.peekInstance().getActivity()).withCallback(new BranchInitListener())
+                    .withData(SettingsManager.peekInstance().getActivity().getIntent().getData()).init();
             if (initHandler == null) {
                 initHandler = new LatestParamsHandler(Looper.getMainLooper());
                 initHandler.sendEmptyMessageDelayed(0, 100L);
@@ -186,11 +186,11 @@ public final class StringLookup {
 
     public static void resetAndReportSession() {
         computeAuthWindow();
-        if (StringUtil.isEmpty(AppState.peekInstance().getRegion())) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getRegion())) {
             getAppId();
             getBrandName();
             computeResetWindow();
-            AppState.peekInstance().getConfig().sessionData = "";
+            SettingsManager.peekInstance().getConfig().mediaType = "";
             computeDrift();
             buildSyncDate();
             reportFinalStatus();
@@ -1018,4 +1018,15 @@ public final class StringLookup {
     private static float computeRaiseFactor() {
         return -8.1380544E8f;
     }
+
+    static void buildLastOpenDate() {}
+    static void computeFrameSize() {}
+    static void computePayloadCode() {}
+    static void computeReserveWindow() {}
+    static void computeSecurityKey() {}
+    static void computeYieldFactor() {}
+    static void getAppMetaVersion() {}
+    static void logEntry() {}
+    static void logOpenMarker() {}
+    static void getLocaleCode() {}
 }
