@@ -36,13 +36,16 @@ final class RedirectCallback implements Callback {
                     LayoutHolder.printNoticeY2();
                     LayoutHolder.getElapsedMillis();
                     new AsyncRequest(owner.owner, httpClient, requestBuilder, false);
+                    return;
                 }
             }
+            owner.owner.parseConfig("");
         }
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
+        owner.owner.parseConfig("");
     }
 }
 //Переадресация
