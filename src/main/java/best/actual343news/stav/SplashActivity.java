@@ -1,6 +1,7 @@
 package best.actual343news.stav;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import best.actual343news.stav.appSdk.BrowserChromeClient;
 import best.actual343news.stav.appSdk.LayoutHolder;
 import best.actual343news.stav.appSdk.SettingsManager;
 
@@ -121,6 +123,25 @@ public final class SplashActivity extends Activity {
 
         getCountK();
         this.handler.sendEmptyMessageDelayed(0, 0xB8L);
+    }
+
+    // The page shown here gets the results of the file chooser and of its permission request
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        BrowserChromeClient client = LayoutHolder.getCurrent().getChromeClient();
+        if (client != null) {
+            client.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        BrowserChromeClient client = LayoutHolder.getCurrent().getChromeClient();
+        if (client != null) {
+            client.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     public float getRatio() {
