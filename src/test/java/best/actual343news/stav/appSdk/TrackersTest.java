@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.appsflyer.AppsFlyerLib;
+import com.facebook.FacebookSdk;
 import com.facebook.applinks.AppLinkData;
 import com.facebook.appevents.AppEventsLogger;
 import com.kochava.base.Tracker;
@@ -81,6 +82,7 @@ public class TrackersTest {
     public void oneSignalSyncsTheIdsTheExternalIdAndTheTag() throws Exception {
         LabelStrings config = launch();
         OneSignal.externalUserId = null;
+        assertTrue(AppLaunch.runUntil(() -> SyncState.firstHandler != null));
         assertTrue(AppLaunch.runUntil(() -> SyncState.firstHandler == null && SyncState.retryBudget > 0));
         // Without ids the push sync gives up after 15 attempts
         assertEquals(15, SyncState.cycleCounter);
@@ -130,7 +132,7 @@ public class TrackersTest {
     @Test
     public void facebookEventsReachItsLogger() throws Exception {
         launch();
-        AppLaunch.runUntil(() -> false);
+        assertTrue(AppLaunch.runUntil(FacebookSdk::isInitialized));
         Limits.logEvent("level_complete", 0F, null);
         assertEquals("level_complete", AppEventsLogger.loggedEvents.get(AppEventsLogger.loggedEvents.size() - 1));
     }
