@@ -2,7 +2,6 @@ package best.actual343news.stav.appSdk;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 
 import org.junit.Test;
@@ -17,7 +16,6 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.time.Duration;
 
 import backend.Backend;
 import best.actual343news.stav.MenuActivity;
@@ -51,19 +49,12 @@ public class LaunchRun {
         SettingsManager.peekInstance().getConfig().targetUrl = backend.url();
         splash.start().resume().visible();
         out.println("screen: splash, reporting to the stand-in backend at " + backend.url());
-        for (int tick = 0; tick < 600; tick++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-            Intent next = shadowOf(splash.get()).getNextStartedActivity();
-            if (next != null) {
-                out.println("screen: " + Robolectric.buildActivity(MenuActivity.class, next).setup().get().getClass().getSimpleName());
-                break;
-            }
-            PopupWebView page = LayoutHolder.getCurrent().webView;
-            if (page != null && shadowOf(page).getLastLoadedUrl() != null) {
-                out.println("screen: the backend's page " + shadowOf(page).getLastLoadedUrl());
-                break;
-            }
+        Intent[] next = new Intent[1];
+        AppLaunch.runUntil(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null || LayoutHolder.getCurrent().webView != null);
+        if (next[0] != null) {
+            out.println("screen: " + Robolectric.buildActivity(MenuActivity.class, next[0]).setup().get().getClass().getSimpleName());
+        } else if (LayoutHolder.getCurrent().webView != null) {
+            out.println("screen: the backend's page " + shadowOf(LayoutHolder.getCurrent().webView).getLastLoadedUrl());
         }
         out.println("reports received by the backend: " + backend.reports.size());
         backend.stop();
