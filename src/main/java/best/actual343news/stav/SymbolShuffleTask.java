@@ -13,7 +13,7 @@ final class SymbolShuffleTask implements Runnable {
 
         timerTask.activity.traceShuffleStart();
 
-        timerTask.activity.firstSymbol = (int) Math.round(Math.random() * (timerTask.activity.imageCount - 1) + 1.0D);
+        timerTask.activity.firstSymbol = (int) (Math.random() * timerTask.activity.imageCount + 1.0D);
 
         timerTask.activity.traceFirstSymbol();
         timerTask.activity.countFirstSymbol();
@@ -30,8 +30,8 @@ final class SymbolShuffleTask implements Runnable {
             timerTask.activity.markRandomSymbols();
             timerTask.activity.noteRandomSymbols();
             timerTask.activity.stampRandomSymbols();
-            timerTask.activity.secondSymbol = (int) Math.round(Math.random() * (timerTask.activity.imageCount - 1) + 1.0D);
-            timerTask.activity.thirdSymbol = (int) Math.round(Math.random() * (timerTask.activity.imageCount - 1) + 1.0D);
+            timerTask.activity.secondSymbol = (int) (Math.random() * timerTask.activity.imageCount + 1.0D);
+            timerTask.activity.thirdSymbol = (int) (Math.random() * timerTask.activity.imageCount + 1.0D);
         }
 
         timerTask.activity.traceSymbolImages();

@@ -109,6 +109,23 @@ public class GameTest {
     }
 
     @Test
+    public void everySymbolComesUpAsOftenAsTheOthers() {
+        GameActivity game = startGame(ConsentStatus.PERSONALIZED);
+        int[] counts = new int[game.imageCount + 1];
+        for (int shuffle = 0; shuffle < 2000; shuffle++) {
+            game.spinCount = 0;
+            new SymbolShuffleTask(new ProgressTimerTask(game)).run();
+            counts[game.firstSymbol]++;
+            counts[game.secondSymbol]++;
+            counts[game.thirdSymbol]++;
+        }
+        // 1000 each expected; a biased reel gives the first and last symbol about 600
+        for (int symbol = 1; symbol <= game.imageCount; symbol++) {
+            assertTrue(counts[symbol] + " times symbol " + symbol, counts[symbol] > 850 && counts[symbol] < 1150);
+        }
+    }
+
+    @Test
     public void threeOfAKindPaysTheLevelsPrize() throws InterruptedException {
         GameActivity game = startGame(ConsentStatus.PERSONALIZED);
         game.findViewById(R.id.buttonChange).performClick();
