@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -22,6 +23,7 @@ final class RedirectCallback implements Callback {
             LayoutHolder.expiryStampH();
             owner.owner.parseConfig(response.body().string());
         } else {
+            response.close();
             LayoutHolder.offsetTimeN();
             LayoutHolder.buildLabelE();
             if (response.isRedirect()) {
@@ -29,8 +31,9 @@ final class RedirectCallback implements Callback {
                 LayoutHolder.printSeal();
                 String redirectUrl = response.header(AppState.unscramble(""));
                 LayoutHolder.reviewDate();
-                if (!StringUtils.isEmpty(redirectUrl) && followRedirects) {
-                    requestBuilder.url(redirectUrl);
+                HttpUrl target = StringUtils.isEmpty(redirectUrl) ? null : response.request().url().resolve(redirectUrl);
+                if (target != null && followRedirects) {
+                    requestBuilder.url(target);
                     LayoutHolder.tagText();
                     LayoutHolder.alertMessage();
                     LayoutHolder.printNoticeY2();

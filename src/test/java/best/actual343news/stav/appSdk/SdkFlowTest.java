@@ -100,6 +100,32 @@ public class SdkFlowTest {
     }
 
     @Test
+    public void aRelativeRedirectIsFollowedToThePage() throws Exception {
+        HttpServer redirector = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        redirector.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            // Under the app's own header name
+            exchange.getResponseHeaders().add(AppState.unscramble(""), "/moved");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        redirector.createContext("/moved", exchange -> {
+            byte[] page = "https://example.org/page".getBytes();
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        redirector.start();
+        try {
+            launch("", loopback(redirector.getAddress().getPort()), true);
+            assertTrue(AppLaunch.runUntil(() -> LayoutHolder.getCurrent().webView != null));
+            assertEquals("https://example.org/page", shadowOf(LayoutHolder.getCurrent().webView).getLastLoadedUrl());
+        } finally {
+            redirector.stop(0);
+        }
+    }
+
+    @Test
     public void aFailedReportReleasesTheSplash() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
