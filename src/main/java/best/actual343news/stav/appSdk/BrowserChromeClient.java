@@ -158,11 +158,11 @@ public final class BrowserChromeClient extends android.webkit.WebChromeClient {
             resultOkCode();
             logResultOk();
             resultOkTime();
-            if (filePathCallback != null && returnValue != null) {
-                String uriString = returnValue.getDataString();
+            if (filePathCallback != null) {
+                String uriString = returnValue == null ? null : returnValue.getDataString();
                 deliveringLabel();
                 deliveringCode();
-                filePathCallback.onReceiveValue(new android.net.Uri[]{android.net.Uri.parse(uriString)});
+                filePathCallback.onReceiveValue(uriString == null ? null : new android.net.Uri[]{android.net.Uri.parse(uriString)});
                 deliveredFactor();
                 resultDeliveredCode();
                 deliveredCode();

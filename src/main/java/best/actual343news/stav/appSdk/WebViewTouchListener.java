@@ -11,8 +11,10 @@ final class WebViewTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         PopupWebView.logTouchDown();
         PopupWebView.logTouchUrl();
-        String urlString=webView.getUrl().toString();
-        webView.urlLoader.handleUrl(webView, urlString, true);
+        String urlString=webView.getUrl();
+        if (event.getAction() == MotionEvent.ACTION_UP && urlString != null) {
+            webView.urlLoader.handleUrl(webView, urlString, true);
+        }
         PopupWebView.logTouchDone();
         PopupWebView.logTouchExtra();
         PopupWebView.logTouchEnd();

@@ -102,7 +102,7 @@ public class PageViewTest {
         assertEquals("tel:123", call.getDataString());
         // A touch hands the shown address, which is not loaded again
         shadowOf(page).pushEntryToHistory("https://example.org/shown");
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals("https://example.org/next", shadowOf(page).getLastLoadedUrl());
     }
 
@@ -113,6 +113,8 @@ public class PageViewTest {
         assertTrue(client.onCreateWindow(page, false, true, message));
         assertTrue(transport.getWebView() instanceof PopupWebView);
         assertSame(transport.getWebView(), page.getChildAt(0));
+        // A tap before the window's page has loaded
+        transport.getWebView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     @Test
