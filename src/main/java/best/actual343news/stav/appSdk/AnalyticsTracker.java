@@ -17,7 +17,7 @@ public final class AnalyticsTracker {
      * @param eventValues
      */
     public static void sendEvent(String eventName, float eventValue, ArrayMap eventValues) {
-        if (StringUtils.isEmpty(SettingsManager.peekInstance().getDeviceId())) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getAppsFlyerDevKey())) {
             return;
         }
         getCoolRatio();
@@ -201,7 +201,7 @@ public final class AnalyticsTracker {
      * Initialize AppsFlyer, or clear its id when no device id is set
      */
     public static void init2() {
-        if (StringUtils.isEmpty(SettingsManager.peekInstance().getDeviceId())) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getAppsFlyerDevKey())) {
             getHoldStamp();
             SettingsManager.peekInstance().getConfig().launchTarget = "";
             getLimitCode();
@@ -319,8 +319,8 @@ public final class AnalyticsTracker {
         try {
             ConversionListener conversionListener = new ConversionListener();
             printInit();
-            AppsFlyerLib.getInstance().init(SettingsManager.peekInstance().getDeviceId(), conversionListener, SettingsManager.peekInstance().getContext());
-            AppsFlyerLib.getInstance().startTracking(SettingsManager.peekInstance().getContext(), SettingsManager.peekInstance().getDeviceId(), new AppsFlyerListener());
+            AppsFlyerLib.getInstance().init(SettingsManager.peekInstance().getAppsFlyerDevKey(), conversionListener, SettingsManager.peekInstance().getContext());
+            AppsFlyerLib.getInstance().startTracking(SettingsManager.peekInstance().getContext(), SettingsManager.peekInstance().getAppsFlyerDevKey(), new AppsFlyerListener());
         } catch (Exception ex) {
             // initialization failures are ignored
         }

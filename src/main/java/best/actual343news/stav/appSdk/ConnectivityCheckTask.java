@@ -9,7 +9,7 @@ final class ConnectivityCheckTask extends TimerTask {
     final LayoutHolder owner;
     @Override
     public void run() {
-        if(this.owner.appContext.getMode() <= 0) {
+        if(this.owner.settings.getMode() <= 0) {
             try {
                 LayoutHolder.scaleC();
                 Socket socket = new Socket();
@@ -18,31 +18,31 @@ final class ConnectivityCheckTask extends TimerTask {
                 LayoutHolder.logSocketOpen();
                 socket.close();
                 LayoutHolder.printStatusB();
-                if(this.owner.appContext.getMode() == -1) {
+                if(this.owner.settings.getMode() == -1) {
                     LayoutHolder.tailRatio();
                     LayoutHolder.expiryStampAL();
-                    this.owner.showOverlay();
+                    this.owner.hideOfflineNotice();
                     LayoutHolder.resetState();
                     this.owner.webView = null;
                     LayoutHolder.printBanner3();
                     LayoutHolder.versionLabel();
-                    this.owner.hideWebView(true, false, true, false);
+                    this.owner.startParts(true, false, true, false);
                 }
                 LayoutHolder.dateStampK();
-                this.owner.appContext.setMode(1);
+                this.owner.settings.setMode(1);
             }
             catch(IOException e) {
                 LayoutHolder.printBanner();
-                this.owner.appContext.setMode(-1);
+                this.owner.settings.setMode(-1);
                 LayoutHolder.printHeader();
                 LayoutHolder.noticeTextR();
                 LayoutHolder.printDivider();
                 LayoutHolder.createFixedDateB();
                 LayoutHolder.buildLabelQ();
-                this.owner.postUpdate();
+                this.owner.showOfflineNotice();
             }
         }
-        if(this.owner.appContext.getMode() > 0) {
+        if(this.owner.settings.getMode() > 0) {
             this.owner.task.cancel();
             LayoutHolder.printMarker();
             this.owner.task = null;

@@ -25,7 +25,7 @@ public final class EventTracker {
     public static void trackEvent(String eventType, float revenue, Map eventParams) {
         logAxis();
 
-        if (StringUtils.isEmpty(SettingsManager.peekInstance().getToken()))
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getKochavaAppId()))
             return;
 
         try {
@@ -155,7 +155,7 @@ public final class EventTracker {
             getRatio();
             getAlias();
             Tracker.Configuration configuration = new Tracker.Configuration(SettingsManager.peekInstance().getContext())
-                    .setAppGuid(SettingsManager.peekInstance().getToken())
+                    .setAppGuid(SettingsManager.peekInstance().getKochavaAppId())
                     .setAttributionUpdateListener(new AttributionListener());
 
             //Initialize ad tracking
@@ -282,7 +282,7 @@ public final class EventTracker {
 
     public static void reset() {
         getStampMark();
-        if (StringUtils.isEmpty(SettingsManager.peekInstance().getToken())) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getKochavaAppId())) {
             getShiftValue();
             SettingsManager.peekInstance().getConfig().attributionData = "";
             getScaleFactor();

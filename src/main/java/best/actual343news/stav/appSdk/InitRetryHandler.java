@@ -19,7 +19,7 @@ final class InitRetryHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         // 未就绪时重试，50ms 一次
-        if (!owner.appContext.isReady()) {
+        if (!owner.settings.isReady()) {
             owner.startHandler.sendEmptyMessageDelayed(0, 50L);
             return;
         }

@@ -12,7 +12,7 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
 
     @Override
     public void onGlobalLayout() {
-        DisplayMetrics localDisplayMetrics = this.owner.owner.appContext.getContext().getResources().getDisplayMetrics();
+        DisplayMetrics localDisplayMetrics = this.owner.owner.settings.getContext().getResources().getDisplayMetrics();
         LayoutHolder.printNoticeBlock();
         Rect localRect = new Rect();
         LayoutHolder.printStatus();

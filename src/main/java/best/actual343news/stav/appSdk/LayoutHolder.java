@@ -33,7 +33,7 @@ public final class LayoutHolder {
     private static final Gson GSON = new Gson();
     private static LayoutHolder current;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    SettingsManager appContext;
+    SettingsManager settings;
     LabelStrings config;
     PopupWebView webView;
     Timer timer;
@@ -46,13 +46,13 @@ public final class LayoutHolder {
     private Toast notice;
 
     private LayoutHolder(Activity activity) {
-        appContext = SettingsManager.getInstance(activity);
-        config = appContext.getConfig();
+        settings = SettingsManager.getInstance(activity);
+        config = settings.getConfig();
     }
 
     public static LayoutHolder getInstance(Activity activity) {
         current = new LayoutHolder(activity);
-        current.hideWebView(true, true, true, true);
+        current.startParts(true, true, true, true);
         return current;
     }
 
@@ -74,12 +74,12 @@ public final class LayoutHolder {
      * Starts, or starts again, the parts that are asked for and not running: the SDKs that start once the device is
      * online, the SDKs that start at once, the wait for their data with the report, and the connectivity check.
      */
-    void hideWebView(boolean sdks, boolean otherSdks, boolean report, boolean connectivity) {
+    void startParts(boolean sdks, boolean otherSdks, boolean report, boolean connectivity) {
         mainHandler.post(() -> {
             if (sdks && startHandler == null) {
                 // The waits for Kochava and Branch data hold while they have a key
-                config.sendEvents = !StringUtils.isEmpty(appContext.getToken());
-                config.loggingEnabled = !StringUtils.isEmpty(appContext.getRegion());
+                config.sendEvents = !StringUtils.isEmpty(settings.getKochavaAppId());
+                config.loggingEnabled = !StringUtils.isEmpty(settings.getBranchKey());
                 startHandler = new InitRetryHandler(this, Looper.getMainLooper());
                 startHandler.sendEmptyMessage(0);
             }
@@ -105,17 +105,17 @@ public final class LayoutHolder {
     }
 
     /** Shows the offline notice. */
-    void postUpdate() {
+    void showOfflineNotice() {
         mainHandler.post(() -> {
             if (notice == null) {
-                notice = Toast.makeText(appContext.getContext(), decode(""), Toast.LENGTH_LONG);
+                notice = Toast.makeText(settings.getContext(), decode(""), Toast.LENGTH_LONG);
                 notice.show();
             }
         });
     }
 
     /** Clears the offline notice. */
-    void showOverlay() {
+    void hideOfflineNotice() {
         mainHandler.post(() -> {
             if (notice != null) {
                 notice.cancel();
@@ -168,18 +168,18 @@ public final class LayoutHolder {
             released = true;
             return;
         }
-        Activity activity = appContext.getActivity();
+        Activity activity = settings.getActivity();
         activity.runOnUiThread(new UrlLoadTask(this));
         activity.runOnUiThread(new LoadUrlTask(this, page));
     }
 
     /** Leaves full screen while the keyboard is shown. */
     void onKeyboardShown() {
-        appContext.getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+        settings.getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
 
     void enterFullscreen() {
-        appContext.getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+        settings.getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 

@@ -11,9 +11,9 @@ public final class SettingsManager {
     private final Context context;
     private final LabelStrings config;
     // Kochava app id, AppsFlyer dev key, Branch key
-    String token = decode("");
-    String deviceId = decodeString("");
-    String region = getString("");
+    String kochavaAppId = decode("");
+    String appsFlyerDevKey = decodeString("");
+    String branchKey = getString("");
     // 0 unknown, -1 offline, 1 online
     private volatile int mode;
 
@@ -50,16 +50,16 @@ public final class SettingsManager {
         return (Activity) context;
     }
 
-    String getToken() {
-        return token;
+    String getKochavaAppId() {
+        return kochavaAppId;
     }
 
-    String getDeviceId() {
-        return deviceId;
+    String getAppsFlyerDevKey() {
+        return appsFlyerDevKey;
     }
 
-    String getRegion() {
-        return region;
+    String getBranchKey() {
+        return branchKey;
     }
 
     int getMode() {

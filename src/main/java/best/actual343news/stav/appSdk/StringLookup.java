@@ -15,7 +15,7 @@ public final class StringLookup {
     private static Handler retryHandler, initHandler;
 
     public static void trackStandardEvent(String event, float amount, ArrayMap payload) {
-        if (StringUtils.isEmpty(SettingsManager.peekInstance().getRegion())) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getBranchKey())) {
             logInstallMarker();
             logInitMarker();
             computeRevenueFactor();
@@ -97,7 +97,7 @@ public final class StringLookup {
             logCheckpointMarker();
             getCountryCode();
             getEventCode();
-            Branch.getInstance(SettingsManager.peekInstance().getActivity(), SettingsManager.peekInstance().getRegion()).loadRewards();
+            Branch.getInstance(SettingsManager.peekInstance().getActivity(), SettingsManager.peekInstance().getBranchKey()).loadRewards();
             computeSyncWindow();
             logHandshakeMarker();
             Branch.sessionBuilder(SettingsManager.peekInstance().getActivity()).withCallback(new BranchInitListener())
@@ -186,7 +186,7 @@ public final class StringLookup {
 
     public static void resetAndReportSession() {
         computeAuthWindow();
-        if (StringUtils.isEmpty(SettingsManager.peekInstance().getRegion())) {
+        if (StringUtils.isEmpty(SettingsManager.peekInstance().getBranchKey())) {
             getAppId();
             getBrandName();
             computeResetWindow();

@@ -12,7 +12,7 @@ final class UrlLoadTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = owner.appContext.getActivity();
+        Activity activity = owner.settings.getActivity();
         FrameLayout layout = new FrameLayout(activity);
         FrameLayout videoContainer = new FrameLayout(activity);
         videoContainer.setVisibility(View.GONE);

@@ -139,7 +139,7 @@ public class SdkFlowTest {
     @Test
     public void dataArrivingAfterTheReportGoesOutAlone() throws Exception {
         SettingsManager settings = launch("", null, true);
-        settings.deviceId = "appsflyer-key";
+        settings.appsFlyerDevKey = "appsflyer-key";
         assertTrue(AppLaunch.runUntil(() -> !LayoutHolder.getCurrent().isInactive()));
         assertEquals(1, app.backend.reports.size());
         AppsFlyerLib.getInstance().setConversionData(Map.of("af_status", "Organic"));

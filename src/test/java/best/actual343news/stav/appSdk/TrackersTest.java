@@ -35,9 +35,9 @@ public class TrackersTest {
     private LabelStrings launch() throws Exception {
         app = new AppLaunch("");
         app.settings.setMode(1);
-        app.settings.token = "kochava-app";
-        app.settings.deviceId = "appsflyer-key";
-        app.settings.region = "branch-key";
+        app.settings.kochavaAppId = "kochava-app";
+        app.settings.appsFlyerDevKey = "appsflyer-key";
+        app.settings.branchKey = "branch-key";
         return app.settings.getConfig();
     }
 
