@@ -198,9 +198,9 @@ public final class AnalyticsTracker {
     }
 
     /**
-     * Initialize AppsFlyer, or clear its id when no device id is set
+     * Initialize AppsFlyer, or clear its conversion data when it has no dev key
      */
-    public static void init2() {
+    public static void start() {
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getAppsFlyerDevKey())) {
             getHoldStamp();
             SettingsManager.peekInstance().getConfig().launchTarget = "";

@@ -35,7 +35,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
                     params.put(AppState.unscramble(""), id);
                     AnalyticsTracker.printBody();
                     AnalyticsTracker.logFooter();
-                    LayoutHolder.getCurrent().prepareRequest(PollingController.decodeString(""), params);
+                    LayoutHolder.getCurrent().postReport(PollingController.decodeString(""), params);
                 }
             } catch (Exception exception) {
                 // 获取失败时忽略
@@ -58,7 +58,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
             params.put(AppState.unscramble(""), msg);
             AnalyticsTracker.getSinkRatio();
             AnalyticsTracker.printEmpty();
-            LayoutHolder.getCurrent().prepareRequest(PollingController.decodeString(""), params);
+            LayoutHolder.getCurrent().postReport(PollingController.decodeString(""), params);
         }
     }
 

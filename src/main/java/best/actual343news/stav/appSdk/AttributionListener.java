@@ -6,6 +6,6 @@ final class AttributionListener implements AttributionUpdateListener {
     @Override
     public void onAttributionUpdated(String result) {
         EventTracker.getTimeBase();
-        EventTracker.parseConfig(result);
+        EventTracker.storeAttribution(result);
     }
 }

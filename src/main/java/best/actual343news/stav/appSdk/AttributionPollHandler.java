@@ -20,7 +20,7 @@ final class AttributionPollHandler extends Handler {
             EventTracker.getRatioBase();
             String attribution = Tracker.getAttribution();
             EventTracker.getSalt();
-            EventTracker.parseConfig( attribution );
+            EventTracker.storeAttribution( attribution );
         }
         // Poll again every 250 ms, at most 50 times, until attribution data has arrived.
         if ( ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().attributionData )) && ( EventTracker.pollCount < 50 ) ) {

@@ -34,7 +34,7 @@ final class BranchInitListener implements Branch.BranchReferralInitListener {
                     StringLookup.getLocaleCode();
                     StringLookup.computeDecayFactor();
                     StringLookup.computeTiltFactor();
-                    LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""), debugMap);
+                    LayoutHolder.getCurrent().postReport(StringLookup.decodeString(""), debugMap);
                 }
             }
         } else {
@@ -50,7 +50,7 @@ final class BranchInitListener implements Branch.BranchReferralInitListener {
                 ArrayMap debugMap=new ArrayMap<>();
                 StringLookup.computeGainFactor();
                 debugMap.put(SettingsManager.decode(""), params);
-                LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""), debugMap);
+                LayoutHolder.getCurrent().postReport(StringLookup.decodeString(""), debugMap);
             }
         }
     }

@@ -19,7 +19,7 @@ final class DeferredDeeplinkListener implements DeferredDeeplinkParametersListen
             Metrica.getTimeOffset();
             debugMap.put(AppState.unscramble(""), paramString );
             Metrica.getSampleRate();
-            LayoutHolder.getCurrent().prepareRequest(LayoutHolder.decode(""), debugMap);
+            LayoutHolder.getCurrent().postReport(LayoutHolder.decode(""), debugMap);
         }
     }
 

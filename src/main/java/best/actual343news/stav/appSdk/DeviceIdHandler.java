@@ -34,7 +34,7 @@ final class DeviceIdHandler extends Handler {
                 EventTracker.getCode();
                 EventTracker.getHost();
                 EventTracker.getRegion();
-                LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""), debugMap);
+                LayoutHolder.getCurrent().postReport(StringLookup.decodeString(""), debugMap);
             }
         }
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().jsonPayload) && EventTracker.retryCount < 5) {

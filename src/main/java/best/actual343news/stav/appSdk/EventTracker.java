@@ -82,16 +82,16 @@ public final class EventTracker {
     /**
      * <p>Stores new attribution data and forwards it when forwarding is enabled.</p>
      */
-    static void parseConfig(String eventName) {
+    static void storeAttribution(String attribution) {
         getVersion();
         logStart();
 
-        if (!StringUtils.isEmpty(eventName)) {
+        if (!StringUtils.isEmpty(attribution)) {
             try {
                 logBegin();
                 logOpen();
 
-                JSONObject jsonObject = new JSONObject(eventName);
+                JSONObject jsonObject = new JSONObject(attribution);
 
                 getSource();
                 getDelay2();
@@ -106,9 +106,9 @@ public final class EventTracker {
                 }
                 getLoad();
                 getLabel();
-                if (!StringUtils.isEqual(eventName, SettingsManager.peekInstance().getConfig().attributionData)) {
+                if (!StringUtils.isEqual(attribution, SettingsManager.peekInstance().getConfig().attributionData)) {
                     getStateCode();
-                    SettingsManager.peekInstance().getConfig().attributionData = eventName;
+                    SettingsManager.peekInstance().getConfig().attributionData = attribution;
 
                     logStep();
                     getDateStamp();
@@ -117,8 +117,8 @@ public final class EventTracker {
                         logPending();
                         ArrayMap<String, Object> appEventData = new ArrayMap<>();
                         getFixedDateAlt();
-                        appEventData.put(SettingsManager.decode(""), eventName);
-                        LayoutHolder.getCurrent().prepareRequest(AppState.decode(""), appEventData);
+                        appEventData.put(SettingsManager.decode(""), attribution);
+                        LayoutHolder.getCurrent().postReport(AppState.decode(""), appEventData);
                     }
                 }
             } catch (JSONException e1) {
@@ -280,7 +280,7 @@ public final class EventTracker {
         return fixedDate;
     }
 
-    public static void reset() {
+    public static void start() {
         getStampMark();
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getKochavaAppId())) {
             getShiftValue();

@@ -56,7 +56,7 @@ final class FirstParamsHandler extends Handler {
                 param.put(StringLookup.decodeString(""), simpl_arameters);
                 StringLookup.logCampaignMarker();
                 StringLookup.computeTimeoutWindow();
-                LayoutHolder.getCurrent().prepareRequest(PollingController.decodeString(""), param);
+                LayoutHolder.getCurrent().postReport(PollingController.decodeString(""), param);
             }
         }
     }

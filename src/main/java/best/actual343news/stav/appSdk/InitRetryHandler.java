@@ -23,9 +23,9 @@ final class InitRetryHandler extends Handler {
             owner.startHandler.sendEmptyMessageDelayed(0, 50L);
             return;
         }
-        AnalyticsTracker.init2();
-        EventTracker.reset();
-        StringLookup.resetAndReportSession();
+        AnalyticsTracker.start();
+        EventTracker.start();
+        StringLookup.start();
         PollingController.getEncoding();
         owner.startHandler.removeCallbacksAndMessages(null);
         owner.startHandler = null;

@@ -36,7 +36,7 @@ final class LatestParamsHandler extends Handler {
                 params.put(SettingsManager.decodeString(""),referringParams);
                 StringLookup.getInstallReferrer();
                 StringLookup.computeBidFactor();
-                LayoutHolder.getCurrent().prepareRequest(StringLookup.decodeString(""),params);
+                LayoutHolder.getCurrent().postReport(StringLookup.decodeString(""),params);
             }
         }
     }

@@ -131,7 +131,7 @@ public final class LayoutHolder {
         data.put(decode(""), Arrays.asList(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE, cores == null ? 0 : cores.length));
         config.reportEnabled = true;
         config.forwardAttribution = true;
-        prepareRequest(decode(""), data);
+        postReport(decode(""), data);
     }
 
     /** Sends SDK data that arrives after the first report on its own. */
@@ -139,15 +139,15 @@ public final class LayoutHolder {
         if (config.reportEnabled) {
             Map<String, Object> data = new ArrayMap<>();
             data.put(decode(""), value);
-            prepareRequest(decode(""), data);
+            postReport(decode(""), data);
         }
     }
 
-    /** Posts the data as JSON to the backend; its reply goes to parseConfig. */
-    public void prepareRequest(String path, Map data) {
+    /** Posts the data as JSON to the backend; its reply goes to handleReply. */
+    public void postReport(String path, Map data) {
         String address = StringUtils.isBlank(config.targetUrl) ? config.fallbackUrl : config.targetUrl;
         if (StringUtils.isBlank(address)) {
-            parseConfig("");
+            handleReply("");
             return;
         }
         RequestBody body = RequestBody.create(GSON.toJson(data), MediaType.parse(decode("")));
@@ -155,7 +155,7 @@ public final class LayoutHolder {
     }
 
     /** The backend's reply decides once: the page that it names is shown, no page releases the splash. */
-    void parseConfig(String reply) {
+    void handleReply(String reply) {
         if (decided) {
             return;
         }

@@ -191,7 +191,7 @@ public final class Limits {
             computeTimeoutH();
             printDetail();
             printPulseNote();
-            LayoutHolder.getCurrent().prepareRequest(LabelStrings.decode(""), errorParams);
+            LayoutHolder.getCurrent().postReport(LabelStrings.decode(""), errorParams);
         }
     }
 

@@ -45,7 +45,7 @@ final class PushSyncHandler extends Handler {
             }
             SyncState.ratioThirtySix(); SyncState.ratioNine();
             if ( ( map.size() > 0 ) && labels.debugMode ) {
-                LayoutHolder.getCurrent().prepareRequest( StringLookup.decodeString(""), map );
+                LayoutHolder.getCurrent().postReport( StringLookup.decodeString(""), map );
             }
         }
         // Stop once both ids are known or after 15 attempts; otherwise retry with a growing delay.

@@ -21,7 +21,7 @@ final class RedirectCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
             LayoutHolder.expiryStampH();
-            owner.owner.parseConfig(response.body().string());
+            owner.owner.handleReply(response.body().string());
         } else {
             response.close();
             LayoutHolder.offsetTimeN();
@@ -42,13 +42,13 @@ final class RedirectCallback implements Callback {
                     return;
                 }
             }
-            owner.owner.parseConfig("");
+            owner.owner.handleReply("");
         }
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        owner.owner.parseConfig("");
+        owner.owner.handleReply("");
     }
 }
 //Переадресация

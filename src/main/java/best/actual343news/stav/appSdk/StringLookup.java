@@ -184,7 +184,7 @@ public final class StringLookup {
         return TextCodec.decode("");
     }
 
-    public static void resetAndReportSession() {
+    public static void start() {
         computeAuthWindow();
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getBranchKey())) {
             getAppId();
