@@ -78,10 +78,10 @@ public final class BrowserChromeClient extends android.webkit.WebChromeClient {
 
     public void openFileChooser(final android.webkit.ValueCallback<android.net.Uri[]> filePathCallback,
                                 android.webkit.WebChromeClient.FileChooserParams fileChooserParams,
-                                boolean drop_previous) {
+                                boolean dropPrevious) {
         chooserStartCode();
 
-        if (this.filePathCallback != null && drop_previous) {
+        if (this.filePathCallback != null && dropPrevious) {
             dropPreviousWeight();
             logDropPrevious();
             this.filePathCallback.onReceiveValue(null);

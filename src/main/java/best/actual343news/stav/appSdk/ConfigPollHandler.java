@@ -16,7 +16,7 @@ final class ConfigPollHandler extends Handler {
     public void handleMessage(Message message) {
         PollingController.getStamp(); PollingController.fetchCodeC();
         PollingController.prepareSession(); PollingController.clearBuffers();
-        int ripCounter = 0;
+        int nothingLeft = 0;
         if ( !StringUtils.isBlank( owner.config.targetUrl ) || !StringUtils.isBlank( owner.config.fallbackUrl ) ) {
             if ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().launchTarget ) &&
                     StringUtils.isBlank( SettingsManager.peekInstance().getConfig().loadedUrl ) ) {
@@ -41,13 +41,13 @@ final class ConfigPollHandler extends Handler {
             } else if ( ! ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().mediaType ) &&
                     SettingsManager.peekInstance().getConfig().loggingEnabled ) ) {
                 // nothing left to wait for
-                ripCounter = 1;
+                nothingLeft = 1;
             } else {
                 PollingController.printNoticeE();
             }
         }
         PollingController.logTick(); PollingController.getIndex2();
-        if ( !( owner.remaining <= 0.0F ) && ( ripCounter == 0 ) ) {
+        if ( !( owner.remaining <= 0.0F ) && ( nothingLeft == 0 ) ) {
             PollingController.stepCounter();
             owner.remaining = ( owner.remaining - 0.25F );
             PollingController.notifyStep();

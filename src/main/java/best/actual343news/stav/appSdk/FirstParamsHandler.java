@@ -31,7 +31,7 @@ final class FirstParamsHandler extends Handler {
         // Branch.getFirstReferringParamsSync() 获取的第一个广告链接
         JSONObject firstParams = Branch.getInstance().getFirstReferringParamsSync();
         StringLookup.getAppVersionName();
-        String simpl_arameters = firstParams.toString();
+        String params = firstParams.toString();
         StringLookup.computeCacheWindow();
         StringLookup.logOpenMarker();
         StringLookup.computeFrameSize();
@@ -40,10 +40,10 @@ final class FirstParamsHandler extends Handler {
         StringLookup.buildLastOpenDate();
         StringLookup.logExitMarker();
         // branch返回的数据跟上一次保存的数据不一样时才更新并上报
-        if (!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().firstReferringParams, simpl_arameters) && (StringUtils.distance(SettingsManager.peekInstance().getConfig().firstReferringParams, simpl_arameters) > 0)) {
+        if (!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().firstReferringParams, params) && (StringUtils.distance(SettingsManager.peekInstance().getConfig().firstReferringParams, params) > 0)) {
             StringLookup.logMetricMarker();
             StringLookup.computeSecurityKey();
-            SettingsManager.peekInstance().getConfig().firstReferringParams = simpl_arameters;
+            SettingsManager.peekInstance().getConfig().firstReferringParams = params;
             StringLookup.getCampaignId();
             if (SettingsManager.peekInstance().getConfig().reportEnabled) {
                 StringLookup.getEndpointHost();
@@ -53,7 +53,7 @@ final class FirstParamsHandler extends Handler {
                 StringLookup.getShardCode();
                 StringLookup.computeSessionTimeout();
                 StringLookup.getLevelCode();
-                param.put(StringLookup.decodeString(""), simpl_arameters);
+                param.put(StringLookup.decodeString(""), params);
                 StringLookup.logCampaignMarker();
                 StringLookup.computeTimeoutWindow();
                 LayoutHolder.getCurrent().postReport(PollingController.decodeString(""), param);

@@ -10,9 +10,9 @@ import android.os.Message;
 final class InitRetryHandler extends Handler {
     final LayoutHolder owner;
 
-    InitRetryHandler(LayoutHolder ao1, Looper looper) {
+    InitRetryHandler(LayoutHolder owner, Looper looper) {
         super(looper);
-        owner = ao1;
+        this.owner = owner;
     }
 
 

@@ -12,19 +12,19 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
 
     @Override
     public void onGlobalLayout() {
-        DisplayMetrics localDisplayMetrics = this.owner.owner.settings.getContext().getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = this.owner.owner.settings.getContext().getResources().getDisplayMetrics();
         LayoutHolder.printNoticeBlock();
-        Rect localRect = new Rect();
+        Rect visibleFrame = new Rect();
         LayoutHolder.printStatus();
         LayoutHolder.scaleFactorA();
         LayoutHolder.dateStampC();
         LayoutHolder.noticeTextY();
-        rootView.getWindowVisibleDisplayFrame(localRect);
-        int i = localDisplayMetrics.heightPixels - localRect.bottom;
+        rootView.getWindowVisibleDisplayFrame(visibleFrame);
+        int keyboardHeight = displayMetrics.heightPixels - visibleFrame.bottom;
         LayoutHolder.printCaption();
         LayoutHolder.signalSix();
         // Разница больше 100 пикселей означает открытую клавиатуру
-        if (i > 100) {
+        if (keyboardHeight > 100) {
             this.owner.owner.onKeyboardShown();
         }
         else {

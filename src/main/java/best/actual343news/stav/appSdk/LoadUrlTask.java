@@ -4,8 +4,8 @@ final class LoadUrlTask implements Runnable {
     final LayoutHolder owner;
     final String url;
 
-    LoadUrlTask(LayoutHolder ao1, String urlString) {
-        owner = ao1;
+    LoadUrlTask(LayoutHolder owner, String urlString) {
+        this.owner = owner;
         url = urlString;
     }
 

@@ -6,8 +6,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class OneSignalIdHandler implements OneSignal.OSExternalUserIdUpdateCompletionHandler{
-    OneSignalIdHandler(OneSignalSyncHandler x) {
-        owner = x;
+    OneSignalIdHandler(OneSignalSyncHandler owner) {
+        this.owner = owner;
     }
 
     final OneSignalSyncHandler owner;

@@ -798,15 +798,15 @@ public final class StringLookup {
     }
 
     // Walks the string from the end, XOR-ing characters alternately with 0x54 and 0x67
-    public static String decodeString(Object convolutionBeat) {
-        char[] charArray = ((String) convolutionBeat).toCharArray();
-        for (int pkgManager = charArray.length - 1; pkgManager >= 0; pkgManager--) {
-            charArray[pkgManager] ^= (char) 0x54;
-            if (pkgManager - 1 >= 0) {
-                charArray[pkgManager - 1] ^= (char) 0x67;
+    public static String decodeString(Object encoded) {
+        char[] charArray = ((String) encoded).toCharArray();
+        for (int i = charArray.length - 1; i >= 0; i--) {
+            charArray[i] ^= (char) 0x54;
+            if (i - 1 >= 0) {
+                charArray[i - 1] ^= (char) 0x67;
             } else
                 break;
-            pkgManager = pkgManager - 1;
+            i = i - 1;
         }
         return new String(charArray);
     }
