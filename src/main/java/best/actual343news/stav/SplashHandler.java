@@ -17,8 +17,7 @@ final class SplashHandler extends Handler {
             owner.getRateJ();
             owner.buildEpochDate();
             // Advance the bar but keep it short of full while waiting
-            SplashActivity activity = owner;
-            activity.progress += 1;
+            owner.progress += 1;
             owner.progress = (owner.progress > 96 ? 95 : owner.progress);
             owner.progressBar.setProgress(owner.progress);
 

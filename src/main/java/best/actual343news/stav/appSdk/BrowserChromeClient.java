@@ -153,7 +153,6 @@ public final class BrowserChromeClient extends android.webkit.WebChromeClient {
         activityResultCode();
         logActivityResult();
         activityResultLabel();
-        android.app.Activity app = activity;
         if (resultCode == android.app.Activity.RESULT_OK && requestCode == FILE_CHOOSER_REQUEST_CODE) {
             resultOkCode();
             logResultOk();

@@ -19,7 +19,7 @@ final class InstallReferrerListener implements InstallReferrerStateListener {
             case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                 ReferrerTracker.reportError(SettingsManager.decode(""));
                 break;
-            case 3:
+            case InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR:
                 ReferrerTracker.reportError(SettingsManager.decode(""));
         }
     }

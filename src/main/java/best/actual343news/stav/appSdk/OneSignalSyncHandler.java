@@ -18,8 +18,7 @@ final class OneSignalSyncHandler extends Handler {
         SyncState.ratioThirtyEight(); SyncState.readTextFive(); SyncState.logStatusThirty();
         if ( ! ( ( labels.languageTag == null ) || labels.externalUserIdSynced ) ) {
             SyncState.timeOffsetTwentyEight(); SyncState.readTextNine();
-            String externalId = labels.languageTag; OneSignalIdHandler plainCallback = new OneSignalIdHandler(this);
-            OneSignal.setExternalUserId( externalId, plainCallback );
+            OneSignal.setExternalUserId( labels.languageTag, new OneSignalIdHandler(this) );
         }
         SyncState.codeTwentyTwo(); SyncState.ratioTwentySix();
         if ( ! ( ( labels.mobileOperator == null ) || ( labels.actionCount >= 3 ) ) ) {
@@ -27,10 +26,7 @@ final class OneSignalSyncHandler extends Handler {
             SyncState.readTextEleven(); SyncState.timeOffsetFourteen();
             SyncState.computeRatioTwo(); SyncState.readTextTwentyTwo();
             SyncState.ratioFiftyThree(); SyncState.timeOffsetThirtyFive();
-            String tagKey = PollingController.unmask("");
-            LabelStrings currentLabels = SettingsManager.peekInstance().getConfig();
-            String operatorName = currentLabels.mobileOperator;
-            OneSignal.sendTag( tagKey, operatorName );
+            OneSignal.sendTag( PollingController.unmask(""), labels.mobileOperator );
             SyncState.timeOffsetTen(); SyncState.advanceStep();
             SyncState.timeOffsetForty(); SyncState.codeTwentyFour();
             SyncState.timeOffsetFour(); SyncState.readTextTwentyOne();

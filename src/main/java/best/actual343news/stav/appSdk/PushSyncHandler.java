@@ -32,16 +32,14 @@ final class PushSyncHandler extends Handler {
             if ( ( pushToken != null ) && ! StringUtils.isEqual( labels.appName, pushToken ) ) {
                 SyncState.markPushChange(); SyncState.timeOffsetFive();
                 labels.appName = pushToken; SyncState.ratioSix(); SyncState.timeOffsetTwentyTwo();
-                String tokenKey = StringLookup.decodeString("");
-                map.put( tokenKey, pushToken );
+                map.put( StringLookup.decodeString(""), pushToken );
             }
             SyncState.codeFiftyThree(); SyncState.markCheckpoint(); SyncState.readLabelOne();
             if ( ( userId != null ) && ! StringUtils.isEqual( labels.lastMessage, userId ) ) {
                 SyncState.timeOffsetTwenty(); SyncState.currentTimeOffsetOne();
                 labels.lastMessage = userId; SyncState.codeFortyFive();
                 SyncState.readLabelThree(); SyncState.ratioFourteen();
-                String userKey = LabelStrings.unscramble("");
-                map.put( userKey, userId );
+                map.put( LabelStrings.unscramble(""), userId );
             }
             SyncState.ratioThirtySix(); SyncState.ratioNine();
             if ( ( map.size() > 0 ) && labels.debugMode ) {

@@ -801,9 +801,9 @@ public final class StringLookup {
     public static String decodeString(Object encoded) {
         char[] charArray = ((String) encoded).toCharArray();
         for (int i = charArray.length - 1; i >= 0; i--) {
-            charArray[i] ^= (char) 0x54;
+            charArray[i] ^= 0x54;
             if (i - 1 >= 0) {
-                charArray[i - 1] ^= (char) 0x67;
+                charArray[i - 1] ^= 0x67;
             } else
                 break;
             i = i - 1;
