@@ -30,7 +30,7 @@ public final class GameActivity extends Activity implements View.OnClickListener
             {0, 20, 40, 60, 80, 100, 200},
             {0, 50, 100, 150, 200, 250, 500}};
     int selectedIndex;
-    Timer timerTask;
+    Timer timer;
     ConsentForm consentForm;
 
     @Override
@@ -53,8 +53,8 @@ public final class GameActivity extends Activity implements View.OnClickListener
             findViewById(R.id.buttonChange).setEnabled(false);
             findViewById(R.id.buttonWinning).setEnabled(false);
             spinCount = 0;
-            timerTask = new Timer();
-            timerTask.schedule(new ProgressTimerTask(this), 0, 100L);
+            timer = new Timer();
+            timer.schedule(new ProgressTimerTask(this), 0, 100L);
         } else if (id == R.id.buttonChange) {
             selectedIndex = (selectedIndex + 1) % levels.length;
         } else if (id == R.id.buttonWinning) {

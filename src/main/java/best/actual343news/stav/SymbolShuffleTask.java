@@ -52,7 +52,7 @@ final class SymbolShuffleTask implements Runnable {
             timerTask.activity.traceSpinEnd();
             timerTask.activity.countSpinEnd();
 
-            timerTask.activity.timerTask.cancel();
+            timerTask.activity.timer.cancel();
             timerTask.activity.findViewById(R.id.buttonPlayed).setEnabled(true);
             timerTask.activity.findViewById(R.id.buttonChange).setEnabled(true);
 
