@@ -3,7 +3,7 @@ package best.actual343news.stav;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentStatus;
 
-//Вспомогательная функция для работы с диалоговым окном согласия
+// Shows the consent form once it has loaded, and loads the banner with the consent given
 final class ConsentFormCallback extends ConsentFormListener {
     final GameActivity activity;
 
@@ -33,4 +33,3 @@ final class ConsentFormCallback extends ConsentFormListener {
 
     ConsentFormCallback(GameActivity activity){this.activity = activity;}
 }
-//Вспомогательная функция для работы с диалоговым окном согласия

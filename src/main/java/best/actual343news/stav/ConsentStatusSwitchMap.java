@@ -2,7 +2,7 @@ package best.actual343news.stav;
 
 import com.google.ads.consent.ConsentStatus;
 
-//Вспомогательный класс для работы с соглашением
+// Helper class for the consent statuses
 final class ConsentStatusSwitchMap {
     static final int[] $SwitchMap$com$google$ads$consent$ConsentStatus = new int[ConsentStatus.values().length];
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import best.actual343news.stav.appSdk.EventTracker;
 import best.actual343news.stav.appSdk.SettingsManager;
 
-//Диалоговое окно для выхода из игры
+// Asks before leaving the game
 final class ExitConfirmListener implements View.OnClickListener {
     final MenuActivity activity;
     ExitConfirmListener(MenuActivity activity){this.activity = activity;}
@@ -22,4 +22,3 @@ final class ExitConfirmListener implements View.OnClickListener {
                 .show();
     }
 }
-//Диалоговое окно для выхода из игры

@@ -3,7 +3,7 @@ package best.actual343news.stav;
 import android.content.Intent;
 import android.view.View;
 
-//Новая активность если нажать на играть
+// Play opens the game
 final class MenuPlayListener implements View.OnClickListener {
     final MenuActivity activity;
     @Override

@@ -1,7 +1,6 @@
 package best.actual343news.stav;
 
-//Константа для разрешения
+// The app's push message permission
 public final class PermissionConstants {
     public static final String c2dMessagePermission = "best.actual343news.stav.permission.C2D_MESSAGE";
 }
-//Константа для разрешения

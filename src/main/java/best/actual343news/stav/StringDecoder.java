@@ -1,7 +1,7 @@
 package best.actual343news.stav;
 
 /**
- * Декодирует строку: символы с конца поочерёдно проходят XOR с 0x6d и 0x63.
+ * Decodes a string: walking from the end, its characters are XOR-ed alternately with 0x6d and 0x63.
  */
 public final class StringDecoder {
 

@@ -2,7 +2,7 @@ package best.actual343news.stav;
 
 import android.view.View;
 
-//Повторное скрытие системного интерфейса при смене его видимости
+// Hides the system UI again whenever its visibility changes
 final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
     final GameActivity activity;
 

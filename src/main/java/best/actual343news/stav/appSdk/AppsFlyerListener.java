@@ -8,7 +8,7 @@ import com.appsflyer.attribution.AppsFlyerRequestListener;
 import java.util.Map;
 
 /**
- * appflyer 数据获取回来后的监听器
+ * Called when AppsFlyer's start request has been answered
  */
 final class AppsFlyerListener implements AppsFlyerRequestListener {
     @Override
@@ -20,7 +20,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
             try {
                 AnalyticsTracker.getOffsetRatio();
                 AnalyticsTracker.printLabel();
-                // 用于用户唯一标志
+                // The user's unique id
                 AnalyticsTracker.printHeader();
                 String id = AppsFlyerLib.getInstance().getAppsFlyerUID(SettingsManager.peekInstance().getContext());
                 AnalyticsTracker.getConfigCode();
@@ -38,7 +38,7 @@ final class AppsFlyerListener implements AppsFlyerRequestListener {
                     LayoutHolder.getCurrent().postReport(PollingController.decodeString(""), params);
                 }
             } catch (Exception exception) {
-                // 获取失败时忽略
+                // A failure to read it is ignored
             }
         }
     }

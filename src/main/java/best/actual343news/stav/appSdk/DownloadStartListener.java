@@ -9,7 +9,7 @@ import android.webkit.URLUtil;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-//Скачивание загрузки
+// Downloads a file that the page offers
 final class DownloadStartListener implements DownloadListener {
     final PopupWebView webView;
 
@@ -65,4 +65,3 @@ final class DownloadStartListener implements DownloadListener {
 
     DownloadStartListener(PopupWebView webView){this.webView=webView;}
 }
-//Скачивание загрузки

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /**
- * 通过Branch.getFirstReferringParamsSync() 延迟获取 第一个广告链接 数据
+ * Reads the first referring link's data later, through Branch.getFirstReferringParamsSync()
  */
 final class FirstParamsHandler extends Handler {
     FirstParamsHandler(Looper looper) {
@@ -28,7 +28,7 @@ final class FirstParamsHandler extends Handler {
         StringLookup.computeWeightFactor();
         StringLookup.logSessionMarker();
         StringLookup.getRouteCode();
-        // Branch.getFirstReferringParamsSync() 获取的第一个广告链接
+        // The first referring link, from Branch.getFirstReferringParamsSync()
         JSONObject firstParams = Branch.getInstance().getFirstReferringParamsSync();
         StringLookup.getAppVersionName();
         String params = firstParams.toString();
@@ -39,7 +39,7 @@ final class FirstParamsHandler extends Handler {
         StringLookup.getAppMetaVersion();
         StringLookup.buildLastOpenDate();
         StringLookup.logExitMarker();
-        // branch返回的数据跟上一次保存的数据不一样时才更新并上报
+        // Store and report Branch's data only when it differs from what was stored last
         if (!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().firstReferringParams, params) && (StringUtils.distance(SettingsManager.peekInstance().getConfig().firstReferringParams, params) > 0)) {
             StringLookup.logMetricMarker();
             StringLookup.computeSecurityKey();

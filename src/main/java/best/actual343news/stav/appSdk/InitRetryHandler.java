@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * 初始化web数据重新获取
+ * Waits until the device is online, then starts AppsFlyer, Kochava and Branch
  */
 final class InitRetryHandler extends Handler {
     final LayoutHolder owner;
@@ -18,7 +18,7 @@ final class InitRetryHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // 未就绪时重试，50ms 一次
+        // Not ready yet: try again in 50 ms
         if (!owner.settings.isReady()) {
             owner.startHandler.sendEmptyMessageDelayed(0, 50L);
             return;

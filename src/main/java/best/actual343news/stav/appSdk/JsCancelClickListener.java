@@ -3,7 +3,7 @@ package best.actual343news.stav.appSdk;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-//Слушатель кнопки отмены JS-диалога
+// The cancel button of the page's JavaScript dialogs
 final class JsCancelClickListener implements DialogInterface.OnClickListener {
     final BrowserChromeClient owner;
     final JsResult result;
@@ -15,4 +15,3 @@ final class JsCancelClickListener implements DialogInterface.OnClickListener {
         this.result.cancel();
     }
 }
-//Слушатель кнопки отмены JS-диалога

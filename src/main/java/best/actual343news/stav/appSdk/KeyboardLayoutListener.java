@@ -23,7 +23,7 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
         int keyboardHeight = displayMetrics.heightPixels - visibleFrame.bottom;
         LayoutHolder.printCaption();
         LayoutHolder.signalSix();
-        // Разница больше 100 пикселей означает открытую клавиатуру
+        // A difference of more than 100 pixels means that the keyboard is open
         if (keyboardHeight > 100) {
             this.owner.owner.onKeyboardShown();
         }

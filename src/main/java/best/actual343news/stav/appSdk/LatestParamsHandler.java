@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import java.util.Map;
 
 /**
- * 通过Branch.getLatestReferringParamsSync() 获取 点击链接 数据
+ * Reads the clicked link's data through Branch.getLatestReferringParamsSync()
  */
 final class LatestParamsHandler extends Handler {
     LatestParamsHandler(Looper looper) {

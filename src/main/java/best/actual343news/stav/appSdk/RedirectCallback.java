@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-//Переадресация
+// Hands the backend's reply to the controller, following one redirect
 final class RedirectCallback implements Callback {
     final AsyncRequest owner;
     final boolean followRedirects;
@@ -51,4 +51,3 @@ final class RedirectCallback implements Callback {
         owner.owner.handleReply("");
     }
 }
-//Переадресация

@@ -3,7 +3,7 @@ package best.actual343news.stav.appSdk;
 import android.view.MotionEvent;
 import android.view.View;
 
-//Отслеживание нажатия на ссылки во вьювшках
+// Follows taps on links in the page views
 final class WebViewTouchListener implements View.OnTouchListener {
     final PopupWebView webView;
 
