@@ -27,7 +27,7 @@ final class DownloadStartListener implements DownloadListener {
         PopupWebView.logDialogBuild();
         PopupWebView.logDialogButtons();
         PopupWebView.logNegative();
-        builder.setNegativeButton(17039360, new DownloadCancelListener(this));
+        builder.setNegativeButton(android.R.string.cancel, new DownloadCancelListener(this));
         PopupWebView.logDialogCreate();
         PopupWebView.logDialogShow();
         PopupWebView.logDialogDone();
@@ -40,7 +40,7 @@ final class DownloadStartListener implements DownloadListener {
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         PopupWebView.logPermissionStart();
         PopupWebView.logPermissionCheck();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PopupWebView.logSdkCheck();
             PopupWebView.logPermissionState();
             if (ContextCompat.checkSelfPermission(webView.activity, AppState.unscramble("")) == PackageManager.PERMISSION_GRANTED) {
