@@ -25,7 +25,7 @@ final class AttributionPollHandler extends Handler {
         // Poll again every 250 ms, at most 50 times, until attribution data has arrived.
         if ( ( StringUtils.isBlank( SettingsManager.peekInstance().getConfig().attributionData )) && ( EventTracker.pollCount < 50 ) ) {
             EventTracker.logLabel();
-            EventTracker.mainHandler.sendEmptyMessageDelayed( 0, 250 );
+            EventTracker.attributionHandler.sendEmptyMessageDelayed( 0, 250 );
         }
     }
 

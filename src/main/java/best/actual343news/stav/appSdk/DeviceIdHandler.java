@@ -40,7 +40,7 @@ final class DeviceIdHandler extends Handler {
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().jsonPayload) && EventTracker.retryCount < 5) {
             EventTracker.getOffset();
             EventTracker.getFixedDateB();
-            EventTracker.fallbackHandler.sendEmptyMessageDelayed(0, 250L);
+            EventTracker.deviceIdHandler.sendEmptyMessageDelayed(0, 250L);
         }
     }
 }

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 public final class EventTracker {
 
     static int pollCount;
-    static Handler mainHandler;
+    static Handler attributionHandler;
     static int retryCount;
-    static Handler fallbackHandler;
+    static Handler deviceIdHandler;
 
     public static void trackEvent(String eventType, float revenue, Map eventParams) {
         logAxis();
@@ -172,27 +172,27 @@ public final class EventTracker {
             if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().attributionData)) {
 
                 getOffsetRate();
-                mainHandler = new AttributionPollHandler(Looper.getMainLooper());
+                attributionHandler = new AttributionPollHandler(Looper.getMainLooper());
 
                 getSpread();
-                mainHandler.sendEmptyMessageDelayed(0, 250L);
+                attributionHandler.sendEmptyMessageDelayed(0, 250L);
             }
 
 
             getText();
             logMessage();
 
-            // Poll for pending data until it has been stored
+            // Poll for the device id until it has been stored
             if (StringUtils.isEmpty(SettingsManager.peekInstance().getConfig().jsonPayload)) {
                 getTagName();
                 getLevel();
-                fallbackHandler = new DeviceIdHandler(Looper.getMainLooper());
+                deviceIdHandler = new DeviceIdHandler(Looper.getMainLooper());
 
                 logStart2();
                 getSuffix();
                 getWindow();
                 getBias();
-                fallbackHandler.sendEmptyMessageDelayed(0, 250L);
+                deviceIdHandler.sendEmptyMessageDelayed(0, 250L);
             }
         } catch (Exception e) {
         }
