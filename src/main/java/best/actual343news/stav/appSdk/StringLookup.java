@@ -12,7 +12,7 @@ import io.branch.referral.util.CurrencyType;
 import java.util.Date;
 
 public final class StringLookup {
-    private static Handler retryHandler, initHandler;
+    private static Handler firstParamsHandler, latestParamsHandler;
 
     public static void trackStandardEvent(String event, float amount, ArrayMap payload) {
         if (StringUtils.isEmpty(SettingsManager.peekInstance().getBranchKey())) {
@@ -44,21 +44,21 @@ public final class StringLookup {
                 if (StringUtils.isEqual(event, TextCodec.decode(""))) {
                     getVersionCode();
                     logInstallEvent();
-                    BranchEvent branchEvent2 = new BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE);
+                    BranchEvent branchEvent = new BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE);
                     getHeaderCode();
                     getRankCode();
                     computeQuotaFactor();
                     logVisitMarker();
                     if (amount > 0.0F) {
                         computeRevenueWindow();
-                        branchEvent2.setCurrency(CurrencyType.USD);
-                        branchEvent2.setRevenue(amount);
+                        branchEvent.setCurrency(CurrencyType.USD);
+                        branchEvent.setRevenue(amount);
                     }
                     getSubscriptionTier();
                     computeDeepLinkWindow();
                     computeAttributionWindow();
                     computeBlendFactor();
-                    branchEvent2.logEvent(SettingsManager.peekInstance().getActivity());
+                    branchEvent.logEvent(SettingsManager.peekInstance().getActivity());
                     return;
                 }
                 if (StringUtils.isEqual(event, TextCodec.decode("")) && SettingsManager.peekInstance().getConfig().trackViewItem) {
@@ -67,21 +67,21 @@ public final class StringLookup {
                     computeStaleWindow();
                     computeSurgeFactor();
                     getStoreName();
-                    BranchEvent branchEvent3 = new BranchEvent(BRANCH_STANDARD_EVENT.VIEW_ITEM);
+                    BranchEvent branchEvent = new BranchEvent(BRANCH_STANDARD_EVENT.VIEW_ITEM);
                     logPromoMarker();
                     if (amount > 0.0F) {
                         computeLeaseWindow();
-                        branchEvent3.setCurrency(CurrencyType.USD);
+                        branchEvent.setCurrency(CurrencyType.USD);
                         logStartupMarker();
                         getPageCode();
                         computeRatioFactor();
                         getPurchaseCode();
-                        branchEvent3.setRevenue(amount);
+                        branchEvent.setRevenue(amount);
                     }
                     logDispatchMarker();
                     computeInstallWindow();
                     getAttributionCode();
-                    branchEvent3.logEvent(SettingsManager.peekInstance().getActivity());
+                    branchEvent.logEvent(SettingsManager.peekInstance().getActivity());
                 }
             }
         } catch (Exception e) {
@@ -102,16 +102,16 @@ public final class StringLookup {
             logHandshakeMarker();
             Branch.sessionBuilder(SettingsManager.peekInstance().getActivity()).withCallback(new BranchInitListener())
                     .withData(SettingsManager.peekInstance().getActivity().getIntent().getData()).init();
-            if (initHandler == null) {
-                initHandler = new LatestParamsHandler(Looper.getMainLooper());
-                initHandler.sendEmptyMessageDelayed(0, 100L);
+            if (latestParamsHandler == null) {
+                latestParamsHandler = new LatestParamsHandler(Looper.getMainLooper());
+                latestParamsHandler.sendEmptyMessageDelayed(0, 100L);
             }
-            if (retryHandler == null) {
+            if (firstParamsHandler == null) {
                 getSdkName();
                 getLinkPrefix();
-                retryHandler = new FirstParamsHandler(Looper.getMainLooper());
+                firstParamsHandler = new FirstParamsHandler(Looper.getMainLooper());
                 getBatchCounter();
-                retryHandler.sendEmptyMessageDelayed(0, 100L);
+                firstParamsHandler.sendEmptyMessageDelayed(0, 100L);
             }
         } catch (Exception e) {
         }
