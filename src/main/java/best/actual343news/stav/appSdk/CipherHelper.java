@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class CipherHelper {
 
-    private SecretKey sk;
+    private SecretKey secretKey;
 
     public CipherHelper( String key ) throws Exception {
         logInitNote();
@@ -27,20 +27,20 @@ public final class CipherHelper {
         getPaddingInt();
         byte[] keyBytes = Arrays.copyOf( digest, 24 );
         String algorithm = AppState.unscrambleText("");
-        sk = new SecretKeySpec( keyBytes, algorithm );
+        secretKey = new SecretKeySpec( keyBytes, algorithm );
     }
 
     public String encrypt( String source ) throws Exception {
         getScaleFloat();
         Cipher cipher = Cipher.getInstance( StringLookup.decodeString("") );
-        cipher.init( Cipher.ENCRYPT_MODE, sk );
+        cipher.init( Cipher.ENCRYPT_MODE, secretKey );
         String inputCharset = AppState.unscrambleText("");
         byte[] plainBytes = source.getBytes( inputCharset );
         byte[] encrypted = cipher.doFinal( plainBytes );
         logPlaceholder(); getRatioFloat();
         getMaskInt();
         String outputCharset = StringLookup.decodeString("");
-        String encoded = new String( Base64.encode( encrypted, 0 ), outputCharset );
+        String encoded = new String( Base64.encode( encrypted, Base64.DEFAULT ), outputCharset );
         getSeedInt();
         return encoded;
     }
@@ -49,8 +49,8 @@ public final class CipherHelper {
         Cipher cipher = Cipher.getInstance( AppState.unscrambleText("") );
         getFixedName(); currentTimeOffset();
         logTimestamp();
-        cipher.init( Cipher.DECRYPT_MODE, sk );
-        byte[] encrypted = Base64.decode( cipherString, 0 );
+        cipher.init( Cipher.DECRYPT_MODE, secretKey );
+        byte[] encrypted = Base64.decode( cipherString, Base64.DEFAULT );
         byte[] decrypted = cipher.doFinal( encrypted );
         String charsetName = StringLookup.decodeString("");
         String plainText = new String( decrypted, charsetName );
