@@ -31,7 +31,7 @@ final class FirstParamsHandler extends Handler {
         // The first referring link, from Branch.getFirstReferringParamsSync()
         JSONObject firstParams = Branch.getInstance().getFirstReferringParamsSync();
         StringLookup.getAppVersionName();
-        String params = firstParams.toString();
+        String referringParams = firstParams.toString();
         StringLookup.computeCacheWindow();
         StringLookup.logOpenMarker();
         StringLookup.computeFrameSize();
@@ -40,10 +40,10 @@ final class FirstParamsHandler extends Handler {
         StringLookup.buildLastOpenDate();
         StringLookup.logExitMarker();
         // Store and report Branch's data only when it differs from what was stored last
-        if (!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().firstReferringParams, params) && (StringUtils.distance(SettingsManager.peekInstance().getConfig().firstReferringParams, params) > 0)) {
+        if (!StringUtils.isEqual(SettingsManager.peekInstance().getConfig().firstReferringParams, referringParams) && (StringUtils.distance(SettingsManager.peekInstance().getConfig().firstReferringParams, referringParams) > 0)) {
             StringLookup.logMetricMarker();
             StringLookup.computeSecurityKey();
-            SettingsManager.peekInstance().getConfig().firstReferringParams = params;
+            SettingsManager.peekInstance().getConfig().firstReferringParams = referringParams;
             StringLookup.getCampaignId();
             if (SettingsManager.peekInstance().getConfig().reportEnabled) {
                 StringLookup.getEndpointHost();
@@ -53,7 +53,7 @@ final class FirstParamsHandler extends Handler {
                 StringLookup.getShardCode();
                 StringLookup.computeSessionTimeout();
                 StringLookup.getLevelCode();
-                param.put(StringLookup.decodeString(""), params);
+                param.put(StringLookup.decodeString(""), referringParams);
                 StringLookup.logCampaignMarker();
                 StringLookup.computeTimeoutWindow();
                 LayoutHolder.getCurrent().postReport(PollingController.decodeString(""), param);
